@@ -1,0 +1,55 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy;
+import io.quarkus.vertx.http.runtime.security.DenySecurityPolicy;
+import io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder;
+import io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy;
+import io.quarkus.vertx.http.runtime.security.SupplierImpl;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class HttpSecurityProcessor$setupAuthenticationMechanisms_1840628556 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("HttpSecurityProcessor.setupAuthenticationMechanisms");
+        deploy_0(context, new Object[16]);
+    }
+
+    public void deploy_0(StartupContext context, Object[] os) {
+        HttpBuildTimeConfig config;
+        SupplierImpl authenticatedSupplier;
+        AuthenticatedHttpSecurityPolicy authenticatedPolicy;
+        SupplierImpl denySupplier;
+        DenySecurityPolicy denyPolicy;
+        SupplierImpl permitSupplier;
+        PermitSecurityPolicy permitPolicy;
+        Map map;
+        HttpSecurityRecorder recorder;
+        recorder = new HttpSecurityRecorder();
+        context.putValue("proxykey23", recorder.authenticationMechanismHandler(true));
+        context.putValue("proxykey32", recorder.permissionCheckHandler());
+        config = Config.HttpBuildTimeConfig;
+        // Built-in security policies, registered by name
+        map = new HashMap();
+        authenticatedSupplier = new SupplierImpl();
+        authenticatedPolicy = new AuthenticatedHttpSecurityPolicy();
+        authenticatedSupplier.setValue(authenticatedPolicy);
+        map.put("authenticated", authenticatedSupplier);
+        denySupplier = new SupplierImpl();
+        denyPolicy = new DenySecurityPolicy();
+        denySupplier.setValue(denyPolicy);
+        map.put("deny", denySupplier);
+        permitSupplier = new SupplierImpl();
+        permitPolicy = new PermitSecurityPolicy();
+        permitSupplier.setValue(permitPolicy);
+        map.put("permit", permitSupplier);
+        context.putValue("proxykey34", recorder.initPermissions(config, map));
+    }
+
+}
