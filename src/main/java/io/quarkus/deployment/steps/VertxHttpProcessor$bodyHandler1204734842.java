@@ -15,7 +15,7 @@ public class VertxHttpProcessor$bodyHandler1204734842 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] result) {
-        result[1] = Config.HttpConfiguration_2;
+        result[1] = Config.HttpConfiguration;
         result[0] = new VertxHttpRecorder();
         HttpConfiguration config = (HttpConfiguration) result[1];
         context.putValue("proxykey55", ((VertxHttpRecorder) result[0]).createBodyHandler(config));

@@ -15,7 +15,7 @@ public class VertxHttpProcessor$cors_1956812358 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] result) {
-        result[1] = Config.HttpConfiguration_2;
+        result[1] = Config.HttpConfiguration;
         result[0] = new CORSRecorder();
         HttpConfiguration config = (HttpConfiguration) result[1];
         context.putValue("proxykey27", ((CORSRecorder) result[0]).corsHandler(config));

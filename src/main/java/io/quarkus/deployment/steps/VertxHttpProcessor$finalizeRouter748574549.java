@@ -59,9 +59,9 @@ public class VertxHttpProcessor$finalizeRouter748574549 implements StartupTask {
         value = (Filters.SimpleFilter) result[6];
         list.add(value);
         result[8] = list;
-        result[9] = Config.LiveReloadConfig_2;
+        result[9] = Config.LiveReloadConfig;
         result[10] = Optional.empty();
-        result[11] = Config.HttpConfiguration_2;
+        result[11] = Config.HttpConfiguration;
         result[12] = Config.ShutdownConfig;
         recorder.finalizeRouter((BeanContainer) context.getValue("proxykey94"),
                 (Consumer) context.getValue("proxykey98"), (List) result[8],

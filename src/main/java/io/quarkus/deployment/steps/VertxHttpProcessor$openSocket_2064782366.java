@@ -24,7 +24,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] result) {
         try {
             result[1] = Config.HttpBuildTimeConfig;
-            result[2] = Config.HttpConfiguration_2;
+            result[2] = Config.HttpConfiguration;
             result[3] = new ArrayList<>();
             result[4] = (List) result[3];
             result[0] = new VertxHttpRecorder();
