@@ -31,7 +31,7 @@ public class VertxRouter {
     }
 
     void setupRouter(@Observes Router router) {
-        router.routeWithRegex(HttpMethod.GET, "/(?!q/).*").handler(this::handle);
+        router.routeWithRegex(HttpMethod.GET, "/(?!q/).*").method(HttpMethod.HEAD).handler(this::handle);
     }
 
     private void handle(RoutingContext context) {

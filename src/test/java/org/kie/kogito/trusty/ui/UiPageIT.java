@@ -24,6 +24,14 @@ public class UiPageIT {
     }
 
     @Test
+    public void headRequestOfThePageIsAnswered() {
+        given().when().head("/audit/decision/1234")
+                .then()
+                .statusCode(200)
+                .contentType("text/html");
+    }
+
+    @Test
     public void pathsUnderQAreNotThePage() {
         given().when().get("/q/unknown")
                 .then()
