@@ -1,26 +1,32 @@
 package io.quarkus.deployment.steps;
 
-public class ArcProcessor$generateResources_1025303321 implements io.quarkus.runtime.StartupTask {
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ArcProcessor$generateResources_1025303321 implements StartupTask {
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
+    public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ArcProcessor.generateResources");
-        final Object[] moduleHolder = new Object[3];
-        deploy_0(context, moduleHolder);
+        deploy_0(context, new Object[3]);
     }
 
     @SuppressWarnings("unchecked")
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] moduleHolder) {
+    public void deploy_0(StartupContext context, Object[] result) {
         try {
-            moduleHolder[0] = new io.quarkus.arc.runtime.ArcRecorder();
-            final Object proxykey80 = ((Object) context.getValue("io.quarkus.runtime.ShutdownContext"));
-            context.putValue("proxykey92", ((io.quarkus.arc.runtime.ArcRecorder) moduleHolder[0]).getContainer(((io.quarkus.runtime.ShutdownContext) proxykey80)));
-            moduleHolder[1] = new java.util.ArrayList(1);
-            final Object proxykey74 = ((Object) context.getValue("proxykey34"));
-            ((java.util.List) moduleHolder[1]).add(proxykey74);
-            moduleHolder[2] = moduleHolder[1];
-            final Object proxykey77 = ((Object) context.getValue("proxykey92"));
-            context.putValue("proxykey94", ((io.quarkus.arc.runtime.ArcRecorder) moduleHolder[0]).initBeanContainer(((io.quarkus.arc.ArcContainer) proxykey77), (java.util.List) moduleHolder[2]));
+            result[0] = new ArcRecorder();
+            ArcRecorder recorder = (ArcRecorder) result[0];
+            context.putValue("proxykey92", recorder.getContainer((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
+            result[1] = new ArrayList(1);
+            ((List) result[1]).add(context.getValue("proxykey34"));
+            result[2] = result[1];
+            context.putValue("proxykey94", recorder.initBeanContainer((ArcContainer) context.getValue("proxykey92"), (List) result[2]));
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -1,22 +1,27 @@
 package io.quarkus.deployment.steps;
 
-public class BlockingOperationControlBuildStep$blockingOP558072755 implements io.quarkus.runtime.StartupTask {
+import io.quarkus.runtime.BlockingOperationRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BlockingOperationControlBuildStep$blockingOP558072755 implements StartupTask {
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
+    public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("BlockingOperationControlBuildStep.blockingOP");
-        final Object[] moduleHolder = new Object[3];
-        deploy_0(context, moduleHolder);
+        deploy_0(context, new Object[3]);
     }
 
     @SuppressWarnings("unchecked")
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] moduleHolder) {
-        moduleHolder[1] = new java.util.ArrayList(1);
-        final Object proxykey34 = ((Object) context.getValue("proxykey37"));
-        ((java.util.List) moduleHolder[1]).add(proxykey34);
-        moduleHolder[2] = moduleHolder[1];
-        moduleHolder[0] = new io.quarkus.runtime.BlockingOperationRecorder();
-        ((io.quarkus.runtime.BlockingOperationRecorder) moduleHolder[0]).control((java.util.List) moduleHolder[2]);
+    public void deploy_0(StartupContext context, Object[] result) {
+        result[1] = new ArrayList(1);
+        ((List) result[1]).add(context.getValue("proxykey37"));
+        result[2] = result[1];
+        result[0] = new BlockingOperationRecorder();
+        ((BlockingOperationRecorder) result[0]).control((List) result[2]);
     }
 
 }

@@ -1,35 +1,43 @@
 package io.quarkus.deployment.steps;
 
-public class ConfigBuildStep$validateConfigValues1665125174 implements io.quarkus.runtime.StartupTask {
+import io.quarkus.arc.runtime.ConfigRecorder;
+import io.quarkus.arc.runtime.ConfigRecorder.ConfigValidationMetadata;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+public class ConfigBuildStep$validateConfigValues1665125174 implements StartupTask {
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
+    public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ConfigBuildStep.validateConfigValues");
-        final Object[] moduleHolder = new Object[13];
-        deploy_0(context, moduleHolder);
+        deploy_0(context, new Object[13]);
     }
 
     @SuppressWarnings("unchecked")
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] moduleHolder) {
-        moduleHolder[11] = new java.util.HashSet<io.quarkus.arc.runtime.ConfigRecorder.ConfigValidationMetadata>();
-        moduleHolder[1] = new io.quarkus.arc.runtime.ConfigRecorder.ConfigValidationMetadata("io.smallrye.health.timeout.seconds", "int", java.util.Collections.emptyList(), "60");
-        moduleHolder[2] = moduleHolder[1];
-        ((java.util.HashSet) moduleHolder[11]).add(((io.quarkus.arc.runtime.ConfigRecorder.ConfigValidationMetadata) moduleHolder[2]));
-        moduleHolder[3] = new io.quarkus.arc.runtime.ConfigRecorder.ConfigValidationMetadata("io.smallrye.health.uncheckedExceptionDataStyle", "java.lang.String", java.util.Collections.emptyList(), "rootCause");
-        moduleHolder[4] = moduleHolder[3];
-        ((java.util.HashSet) moduleHolder[11]).add(((io.quarkus.arc.runtime.ConfigRecorder.ConfigValidationMetadata) moduleHolder[4]));
-        moduleHolder[5] = new io.quarkus.arc.runtime.ConfigRecorder.ConfigValidationMetadata("io.smallrye.health.emptyChecksOutcome", "java.lang.String", java.util.Collections.emptyList(), "UP");
-        moduleHolder[6] = moduleHolder[5];
-        ((java.util.HashSet) moduleHolder[11]).add(((io.quarkus.arc.runtime.ConfigRecorder.ConfigValidationMetadata) moduleHolder[6]));
-        moduleHolder[7] = new io.quarkus.arc.runtime.ConfigRecorder.ConfigValidationMetadata("io.smallrye.health.context.propagation", "boolean", java.util.Collections.emptyList(), "false");
-        moduleHolder[8] = moduleHolder[7];
-        ((java.util.HashSet) moduleHolder[11]).add(((io.quarkus.arc.runtime.ConfigRecorder.ConfigValidationMetadata) moduleHolder[8]));
-        moduleHolder[9] = new io.quarkus.arc.runtime.ConfigRecorder.ConfigValidationMetadata("quarkus.http.proxy.enable-forwarded-prefix", "boolean", java.util.Collections.emptyList(), null);
-        moduleHolder[10] = moduleHolder[9];
-        ((java.util.HashSet) moduleHolder[11]).add(((io.quarkus.arc.runtime.ConfigRecorder.ConfigValidationMetadata) moduleHolder[10]));
-        moduleHolder[12] = ((java.util.Set<io.quarkus.arc.runtime.ConfigRecorder.ConfigValidationMetadata>) moduleHolder[11]);
-        moduleHolder[0] = new io.quarkus.arc.runtime.ConfigRecorder();
-        ((io.quarkus.arc.runtime.ConfigRecorder) moduleHolder[0]).validateConfigProperties((java.util.Set) moduleHolder[12]);
+    public void deploy_0(StartupContext context, Object[] result) {
+        result[11] = new HashSet<ConfigValidationMetadata>();
+        result[1] = new ConfigValidationMetadata("io.smallrye.health.timeout.seconds", "int", Collections.emptyList(), "60");
+        result[2] = result[1];
+        ((HashSet) result[11]).add(result[2]);
+        result[3] = new ConfigValidationMetadata("io.smallrye.health.uncheckedExceptionDataStyle", "java.lang.String", Collections.emptyList(), "rootCause");
+        result[4] = result[3];
+        ((HashSet) result[11]).add(result[4]);
+        result[5] = new ConfigValidationMetadata("io.smallrye.health.emptyChecksOutcome", "java.lang.String", Collections.emptyList(), "UP");
+        result[6] = result[5];
+        ((HashSet) result[11]).add(result[6]);
+        result[7] = new ConfigValidationMetadata("io.smallrye.health.context.propagation", "boolean", Collections.emptyList(), "false");
+        result[8] = result[7];
+        ((HashSet) result[11]).add(result[8]);
+        result[9] = new ConfigValidationMetadata("quarkus.http.proxy.enable-forwarded-prefix", "boolean", Collections.emptyList(), null);
+        result[10] = result[9];
+        ((HashSet) result[11]).add(result[10]);
+        result[12] = result[11];
+        result[0] = new ConfigRecorder();
+        ((ConfigRecorder) result[0]).validateConfigProperties((Set) result[12]);
     }
 
 }

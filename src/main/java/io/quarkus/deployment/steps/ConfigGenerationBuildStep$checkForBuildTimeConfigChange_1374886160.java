@@ -17,13 +17,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange_1374886160 
         deploy_0(context, new Object[4]);
     }
 
-    public void deploy_0(StartupContext context, Object[] os) {
-        ConfigurationRuntimeConfig config;
-        Map map;
-        ConfigRecorder recorder;
-        config = Config.ConfigurationRuntimeConfig;
+    public void deploy_0(StartupContext context, Object[] result) {
+        ConfigurationRuntimeConfig config = Config.ConfigurationRuntimeConfig;
         // Build-time configuration values, compared against the runtime configuration
-        map = new HashMap();
+        Map map = new HashMap();
         map.put("quarkus.package.manifest.add-implementation-entries", "true");
         map.put("quarkus.resteasy.ignore-application-classes", "false");
         map.put("quarkus.bootstrap.effective-model-builder", "false");
@@ -237,7 +234,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange_1374886160 
         map.put("quarkus.container-image.registry", null);
         map.put("quarkus.test.profile.", "test");
         map.put("quarkus.arc.transform-unproxyable-classes", "true");
-        recorder = new ConfigRecorder();
+        ConfigRecorder recorder = new ConfigRecorder();
         recorder.handleConfigChange(config, map);
     }
 

@@ -14,11 +14,9 @@ public class HttpSecurityProcessor$initBasicAuth_1881575400 implements StartupTa
         deploy_0(context, new Object[2]);
     }
 
-    public void deploy_0(StartupContext context, Object[] os) {
-        HttpSecurityRecorder recorder;
-        HttpBuildTimeConfig config;
-        config = Config.HttpBuildTimeConfig;
-        recorder = new HttpSecurityRecorder();
+    public void deploy_0(StartupContext context, Object[] result) {
+        HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
+        HttpSecurityRecorder recorder = new HttpSecurityRecorder();
         context.putValue("proxykey22", recorder.setupBasicAuth(config));
     }
 

@@ -21,33 +21,21 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms_1840628556 impl
         deploy_0(context, new Object[16]);
     }
 
-    public void deploy_0(StartupContext context, Object[] os) {
-        HttpBuildTimeConfig config;
-        SupplierImpl authenticatedSupplier;
-        AuthenticatedHttpSecurityPolicy authenticatedPolicy;
-        SupplierImpl denySupplier;
-        DenySecurityPolicy denyPolicy;
-        SupplierImpl permitSupplier;
-        PermitSecurityPolicy permitPolicy;
-        Map map;
-        HttpSecurityRecorder recorder;
-        recorder = new HttpSecurityRecorder();
+    public void deploy_0(StartupContext context, Object[] result) {
+        HttpSecurityRecorder recorder = new HttpSecurityRecorder();
         context.putValue("proxykey23", recorder.authenticationMechanismHandler(true));
         context.putValue("proxykey32", recorder.permissionCheckHandler());
-        config = Config.HttpBuildTimeConfig;
+        HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
         // Built-in security policies, registered by name
-        map = new HashMap();
-        authenticatedSupplier = new SupplierImpl();
-        authenticatedPolicy = new AuthenticatedHttpSecurityPolicy();
-        authenticatedSupplier.setValue(authenticatedPolicy);
+        Map map = new HashMap();
+        SupplierImpl authenticatedSupplier = new SupplierImpl();
+        authenticatedSupplier.setValue(new AuthenticatedHttpSecurityPolicy());
         map.put("authenticated", authenticatedSupplier);
-        denySupplier = new SupplierImpl();
-        denyPolicy = new DenySecurityPolicy();
-        denySupplier.setValue(denyPolicy);
+        SupplierImpl denySupplier = new SupplierImpl();
+        denySupplier.setValue(new DenySecurityPolicy());
         map.put("deny", denySupplier);
-        permitSupplier = new SupplierImpl();
-        permitPolicy = new PermitSecurityPolicy();
-        permitSupplier.setValue(permitPolicy);
+        SupplierImpl permitSupplier = new SupplierImpl();
+        permitSupplier.setValue(new PermitSecurityPolicy());
         map.put("permit", permitSupplier);
         context.putValue("proxykey34", recorder.initPermissions(config, map));
     }

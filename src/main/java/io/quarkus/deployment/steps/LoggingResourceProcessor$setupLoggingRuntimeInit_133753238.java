@@ -21,26 +21,18 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit_133753238 implemen
         deploy_0(context, new Object[10]);
     }
 
-    public void deploy_0(StartupContext context, Object[] os) {
-        LogConfig logConfig;
-        LogBuildTimeConfig logBuildTimeConfig;
-        ConsoleRuntimeConfig consoleRuntimeConfig;
-        List list;
-        List list1;
-        List list2;
-        LoggingSetupRecorder recorder;
-        Object proxykey40;
-        logConfig = Config.LogConfig;
-        logBuildTimeConfig = Config.LogBuildTimeConfig;
-        consoleRuntimeConfig = Config.ConsoleRuntimeConfig;
-        list = new ArrayList();
-        list1 = new ArrayList();
-        list2 = new ArrayList();
-        recorder = new LoggingSetupRecorder();
-        proxykey40 = context.getValue("proxykey40");
+    public void deploy_0(StartupContext context, Object[] result) {
+        LogConfig logConfig = Config.LogConfig;
+        LogBuildTimeConfig logBuildTimeConfig = Config.LogBuildTimeConfig;
+        ConsoleRuntimeConfig consoleRuntimeConfig = Config.ConsoleRuntimeConfig;
+        List additionalHandlers = new ArrayList();
+        List additionalNamedHandlers = new ArrayList();
+        List possibleFormatters = new ArrayList();
+        LoggingSetupRecorder recorder = new LoggingSetupRecorder();
 
         recorder.initializeLogging(logConfig, logBuildTimeConfig, consoleRuntimeConfig, false,
-                null, list, list1, list2, (RuntimeValue) proxykey40,
+                null, additionalHandlers, additionalNamedHandlers, possibleFormatters,
+                (RuntimeValue) context.getValue("proxykey40"),
                 LaunchMode.valueOf("NORMAL"));
     }
 

@@ -12,20 +12,15 @@ public class MessageBundleProcessor$initBundleContext87446725 implements Startup
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("MessageBundleProcessor.initBundleContext");
-        final Object[] __recordData = new Object[5];
-        this.deploy_0(context, __recordData);
+        deploy_0(context, new Object[5]);
     }
 
-    public void deploy_0(StartupContext context, Object[] __recordData) {
-        __recordData[1] = new HashMap<>();
-        __recordData[2] = (HashMap) __recordData[1];
-        __recordData[3] = new HashMap<>();
-        __recordData[4] = (HashMap) __recordData[3];
-        __recordData[0] = new MessageBundleRecorder();
-        HashMap __returnVal0 = (HashMap) __recordData[2];
-        HashMap __returnVal1 = (HashMap) __recordData[4];
-        Object __returnVal = ((MessageBundleRecorder) __recordData[0]).createContext(
-                (Map) __returnVal0, (Map) __returnVal1);
-        context.putValue("proxykey80", __returnVal);
+    public void deploy_0(StartupContext context, Object[] result) {
+        result[1] = new HashMap<>();
+        result[2] = result[1];
+        result[3] = new HashMap<>();
+        result[4] = result[3];
+        result[0] = new MessageBundleRecorder();
+        context.putValue("proxykey80", ((MessageBundleRecorder) result[0]).createContext((Map) result[2], (Map) result[4]));
     }
 }

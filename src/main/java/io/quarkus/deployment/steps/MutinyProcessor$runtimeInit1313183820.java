@@ -12,16 +12,12 @@ public class MutinyProcessor$runtimeInit1313183820 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("MutinyProcessor.runtimeInit");
-        final Object[] __recordData = new Object[1];
-        this.deploy_0(context, __recordData);
+        deploy_0(context, new Object[1]);
     }
 
-    public void deploy_0(StartupContext context, Object[] __recordData) {
-        __recordData[0] = new MutinyInfrastructure();
-        ExecutorService __returnVal0 = (ExecutorService) context
-                .getValue("proxykey42");
-        ShutdownContext __returnVal1 = (ShutdownContext) context
-                .getValue("io.quarkus.runtime.ShutdownContext");
-        ((MutinyInfrastructure) __recordData[0]).configureMutinyInfrastructure(__returnVal0, __returnVal1);
+    public void deploy_0(StartupContext context, Object[] result) {
+        result[0] = new MutinyInfrastructure();
+        ((MutinyInfrastructure) result[0]).configureMutinyInfrastructure((ExecutorService) context.getValue("proxykey42"),
+                (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
     }
 }

@@ -13,17 +13,13 @@ public class OidcBuildStep$addDefaultCacheBean1770137752 implements StartupTask 
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("OidcBuildStep.addDefaultCacheBean");
-        final Object[] __recordData = new Object[2];
-        this.deploy_0(context, __recordData);
+        deploy_0(context, new Object[2]);
     }
 
-    public void deploy_0(StartupContext context, Object[] __recordData) {
-        __recordData[1] = Config.OidcConfig;
-        __recordData[0] = new OidcRecorder();
-        OidcConfig __returnVal0 = (OidcConfig) __recordData[1];
-        Supplier __returnVal1 = (Supplier) context.getValue("proxykey47");
-        Object __returnVal = ((OidcRecorder) __recordData[0]).setupTokenCache(__returnVal0,
-                __returnVal1);
-        context.putValue("proxykey58", __returnVal);
+    public void deploy_0(StartupContext context, Object[] result) {
+        result[1] = Config.OidcConfig;
+        result[0] = new OidcRecorder();
+        context.putValue("proxykey58", ((OidcRecorder) result[0]).setupTokenCache((OidcConfig) result[1],
+                (Supplier) context.getValue("proxykey47")));
     }
 }

@@ -14,19 +14,14 @@ public class OidcBuildStep$setup_635434700 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("OidcBuildStep.setup");
-        final Object[] __recordData = new Object[3];
-        this.deploy_0(context, __recordData);
+        deploy_0(context, new Object[3]);
     }
 
-    public void deploy_0(StartupContext context, Object[] __recordData) {
-        __recordData[1] = Config.OidcConfig;
-        __recordData[2] = Config.TlsConfig;
-        __recordData[0] = new OidcRecorder();
-        OidcConfig __returnVal0 = (OidcConfig) __recordData[1];
-        Supplier __returnVal1 = (Supplier) context.getValue("proxykey47");
-        TlsConfig __returnVal2 = (TlsConfig) __recordData[2];
-        Object __returnVal = ((OidcRecorder) __recordData[0]).setup(__returnVal0, __returnVal1,
-                __returnVal2);
-        context.putValue("proxykey60", __returnVal);
+    public void deploy_0(StartupContext context, Object[] result) {
+        result[1] = Config.OidcConfig;
+        result[2] = Config.TlsConfig;
+        result[0] = new OidcRecorder();
+        context.putValue("proxykey60", ((OidcRecorder) result[0]).setup((OidcConfig) result[1],
+                (Supplier) context.getValue("proxykey47"), (TlsConfig) result[2]));
     }
 }

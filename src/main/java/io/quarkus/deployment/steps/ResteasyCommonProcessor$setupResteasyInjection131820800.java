@@ -9,13 +9,11 @@ public class ResteasyCommonProcessor$setupResteasyInjection131820800 implements 
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ResteasyCommonProcessor.setupResteasyInjection");
-        final Object[] __recordData = new Object[1];
-        this.deploy_0(context, __recordData);
+        deploy_0(context, new Object[1]);
     }
 
-    public void deploy_0(StartupContext context, Object[] __recordData) {
-        __recordData[0] = new ResteasyInjectorFactoryRecorder();
-        Object __returnVal = ((ResteasyInjectorFactoryRecorder) __recordData[0]).setup();
-        context.putValue("proxykey100", __returnVal);
+    public void deploy_0(StartupContext context, Object[] result) {
+        result[0] = new ResteasyInjectorFactoryRecorder();
+        context.putValue("proxykey100", ((ResteasyInjectorFactoryRecorder) result[0]).setup());
     }
 }

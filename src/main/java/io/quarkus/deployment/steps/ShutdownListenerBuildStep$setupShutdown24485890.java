@@ -15,23 +15,18 @@ public class ShutdownListenerBuildStep$setupShutdown24485890 implements StartupT
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ShutdownListenerBuildStep.setupShutdown");
-        final Object[] __recordData = new Object[6];
-        this.deploy_0(context, __recordData);
+        deploy_0(context, new Object[6]);
     }
 
-    public void deploy_0(StartupContext context, Object[] __recordData) {
-        __recordData[3] = new ArrayList(2);
-        __recordData[1] = new ShutdownReadinessListener();
-        __recordData[2] = (ShutdownReadinessListener) __recordData[1];
-        ((ArrayList) __recordData[3])
-                .add((ShutdownReadinessListener) __recordData[2]);
-        ((ArrayList) __recordData[3])
-                .add(context.getValue("proxykey105"));
-        __recordData[4] = (ArrayList) __recordData[3];
-        __recordData[5] = Config.ShutdownConfig;
-        __recordData[0] = new ShutdownRecorder();
-        List __returnVal0 = (ArrayList) __recordData[4];
-        ShutdownConfig __returnVal1 = (ShutdownConfig) __recordData[5];
-        ((ShutdownRecorder) __recordData[0]).setListeners(__returnVal0, __returnVal1);
+    public void deploy_0(StartupContext context, Object[] result) {
+        result[3] = new ArrayList(2);
+        result[1] = new ShutdownReadinessListener();
+        result[2] = result[1];
+        ((ArrayList) result[3]).add(result[2]);
+        ((ArrayList) result[3]).add(context.getValue("proxykey105"));
+        result[4] = result[3];
+        result[5] = Config.ShutdownConfig;
+        result[0] = new ShutdownRecorder();
+        ((ShutdownRecorder) result[0]).setListeners((List) result[4], (ShutdownConfig) result[5]);
     }
 }

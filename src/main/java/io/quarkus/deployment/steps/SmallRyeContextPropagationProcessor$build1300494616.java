@@ -12,21 +12,14 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.build");
-        final Object[] __recordData = new Object[1];
-        this.deploy_0(context, __recordData);
+        deploy_0(context, new Object[1]);
     }
 
-    public void deploy_0(StartupContext context, Object[] __recordData) {
-        __recordData[0] = new SmallRyeContextPropagationRecorder();
-        ExecutorService __returnVal0 = (ExecutorService) context
-                .getValue("proxykey42");
-        ShutdownContext __returnVal1 = (ShutdownContext) context
-                .getValue("io.quarkus.runtime.ShutdownContext");
-        ((SmallRyeContextPropagationRecorder) __recordData[0]).configureRuntime(__returnVal0, __returnVal1);
-        ExecutorService __returnVal2 = (ExecutorService) context
-                .getValue("proxykey42");
-        Object __returnVal = ((SmallRyeContextPropagationRecorder) __recordData[0])
-                .initializeManagedExecutor(__returnVal2);
-        context.putValue("proxykey44", __returnVal);
+    public void deploy_0(StartupContext context, Object[] result) {
+        result[0] = new SmallRyeContextPropagationRecorder();
+        SmallRyeContextPropagationRecorder recorder = (SmallRyeContextPropagationRecorder) result[0];
+        recorder.configureRuntime((ExecutorService) context.getValue("proxykey42"),
+                (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
+        context.putValue("proxykey44", recorder.initializeManagedExecutor((ExecutorService) context.getValue("proxykey42")));
     }
 }

@@ -31,7 +31,7 @@ public class VertxHttpProcessor$finalizeRouter748574549 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] result) {
         result[0] = new VertxHttpRecorder();
-        context.putValue("proxykey105", (((VertxHttpRecorder) result[0]).createGracefulShutdownHandler()));
+        context.putValue("proxykey105", ((VertxHttpRecorder) result[0]).createGracefulShutdownHandler());
         VertxHttpRecorder recorder = (VertxHttpRecorder) result[0];
         recorder.mountFrameworkRouter((RuntimeValue) context.getValue("proxykey62"),
                 (RuntimeValue) context.getValue("proxykey103"), "/q/");
@@ -52,12 +52,9 @@ public class VertxHttpProcessor$finalizeRouter748574549 implements StartupTask {
         filter3.setPriority(300);
         result[6] = filter3;
         List list = (List) result[7];
-        Filters.SimpleFilter value = (Filters.SimpleFilter) result[2];
-        list.add(value);
-        value = (Filters.SimpleFilter) result[4];
-        list.add(value);
-        value = (Filters.SimpleFilter) result[6];
-        list.add(value);
+        list.add(result[2]);
+        list.add(result[4]);
+        list.add(result[6]);
         result[8] = list;
         result[9] = Config.LiveReloadConfig;
         result[10] = Optional.empty();
@@ -69,8 +66,8 @@ public class VertxHttpProcessor$finalizeRouter748574549 implements StartupTask {
                 (LiveReloadConfig) result[9],
                 (Optional) result[10],
                 (RuntimeValue) context.getValue("proxykey62"),
-                (RuntimeValue) context.getValue("proxykey63"), ("/"), LaunchMode.valueOf("NORMAL"),
-                (boolean) false, null, (HttpConfiguration) result[11],
+                (RuntimeValue) context.getValue("proxykey63"), "/", LaunchMode.valueOf("NORMAL"),
+                false, null, (HttpConfiguration) result[11],
                 (GracefulShutdownFilter) context.getValue("proxykey105"),
                 (ShutdownConfig) result[12], (Executor) context.getValue("proxykey42"));
     }

@@ -35,54 +35,54 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         basicRoute.setPath("/health");
         result[2] = basicRoute;
         result[3] = new SmallRyeHealthHandler();
-        result[4] = (SmallRyeHealthHandler) result[3];
+        result[4] = result[3];
         recorder.addRoute((RuntimeValue) context.getValue("proxykey103"), (Function) result[2],
-                (Handler) (SmallRyeHealthHandler) result[4],
+                (Handler) result[4],
                 HandlerType.valueOf("BLOCKING"));
         result[5] = new BasicRoute();
         basicRoute = (BasicRoute) result[5];
         basicRoute.setPath("/health/live");
         result[6] = basicRoute;
         result[7] = new SmallRyeLivenessHandler();
-        result[8] = (SmallRyeLivenessHandler) result[7];
+        result[8] = result[7];
         recorder.addRoute((RuntimeValue) context.getValue("proxykey103"), (Function) result[6],
-                (Handler) (SmallRyeLivenessHandler) result[8],
+                (Handler) result[8],
                 HandlerType.valueOf("BLOCKING"));
         result[9] = new BasicRoute();
         basicRoute = (BasicRoute) result[9];
         basicRoute.setPath("/health/ready");
         result[10] = basicRoute;
         result[11] = new SmallRyeReadinessHandler();
-        result[12] = (SmallRyeReadinessHandler) result[11];
+        result[12] = result[11];
         recorder.addRoute((RuntimeValue) context.getValue("proxykey103"), (Function) result[10],
-                (Handler) (SmallRyeReadinessHandler) result[12],
+                (Handler) result[12],
                 HandlerType.valueOf("BLOCKING"));
         result[13] = new BasicRoute();
         basicRoute = (BasicRoute) result[13];
         basicRoute.setPath("/health/group");
         result[14] = basicRoute;
         result[15] = new SmallRyeHealthGroupHandler();
-        result[16] = (SmallRyeHealthGroupHandler) result[15];
+        result[16] = result[15];
         recorder.addRoute((RuntimeValue) context.getValue("proxykey103"), (Function) result[14],
-                (Handler) (SmallRyeHealthGroupHandler) result[16],
+                (Handler) result[16],
                 HandlerType.valueOf("BLOCKING"));
         result[17] = new BasicRoute();
         basicRoute = (BasicRoute) result[17];
         basicRoute.setPath("/health/well");
         result[18] = basicRoute;
         result[19] = new SmallRyeWellnessHandler();
-        result[20] = (SmallRyeWellnessHandler) result[19];
+        result[20] = result[19];
         recorder.addRoute((RuntimeValue) context.getValue("proxykey103"), (Function) result[18],
-                (Handler) (SmallRyeWellnessHandler) result[20],
+                (Handler) result[20],
                 HandlerType.valueOf("BLOCKING"));
         result[21] = new BasicRoute();
         basicRoute = (BasicRoute) result[21];
         basicRoute.setPath("/health/started");
         result[22] = basicRoute;
         result[23] = new SmallRyeStartupHandler();
-        result[24] = (SmallRyeStartupHandler) result[23];
+        result[24] = result[23];
         recorder.addRoute((RuntimeValue) context.getValue("proxykey103"), (Function) result[22],
-                (Handler) (SmallRyeStartupHandler) result[24],
+                (Handler) result[24],
                 HandlerType.valueOf("BLOCKING"));
     }
 }

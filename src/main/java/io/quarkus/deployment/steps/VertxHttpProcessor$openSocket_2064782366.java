@@ -26,7 +26,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
             result[1] = Config.HttpBuildTimeConfig;
             result[2] = Config.HttpConfiguration;
             result[3] = new ArrayList<>();
-            result[4] = (List) result[3];
+            result[4] = result[3];
             result[0] = new VertxHttpRecorder();
             VertxHttpRecorder recorder = (VertxHttpRecorder) result[0];
             recorder.startServer((Supplier) context.getValue("proxykey47"),
@@ -34,9 +34,9 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
                     (HttpBuildTimeConfig) result[1],
                     (HttpConfiguration) result[2],
                     LaunchMode.valueOf("NORMAL"),
-                    (boolean) false, (boolean) true,
+                    false, true,
                     (Supplier) context.getValue("proxykey31"),
-                    (List) result[4], (boolean) false);
+                    (List) result[4], false);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

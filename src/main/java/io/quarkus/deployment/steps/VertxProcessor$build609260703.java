@@ -20,9 +20,9 @@ public class VertxProcessor$build609260703 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] result) {
         result[1] = new HashMap<>();
-        result[2] = (HashMap) result[1];
+        result[2] = result[1];
         result[3] = new HashMap<>();
-        result[4] = (HashMap) result[3];
+        result[4] = result[3];
         result[0] = new VertxRecorder();
         VertxRecorder recorder = (VertxRecorder) result[0];
         recorder.configureVertx((Supplier) context.getValue("proxykey47"),
