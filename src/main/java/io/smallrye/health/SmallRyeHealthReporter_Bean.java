@@ -85,7 +85,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
          injectionPointQualifiers.add(injectionPointQualifier1);
          Field injectionPointField = Reflections.findField(SmallRyeHealthReporter.class, "allAsyncHealthChecks");
          InstanceProvider provider = new InstanceProvider(instanceType, qualifiers, this, injectionPointQualifiers, injectionPointField, -1);
-         this.allAsyncHealthChecksSupplier = (Supplier)(new FixedValueSupplier(provider));
+         this.allAsyncHealthChecksSupplier = new FixedValueSupplier(provider);
          HashSet qualifiers1 = new HashSet();
          Any.Literal qualifier1 = Any.Literal.INSTANCE;
          qualifiers1.add(qualifier1);
@@ -100,7 +100,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
          injectionPointQualifiers1.add(injectionPointQualifier3);
          Field injectionPointField1 = Reflections.findField(SmallRyeHealthReporter.class, "allHealthChecks");
          InstanceProvider provider1 = new InstanceProvider(instanceType1, qualifiers1, this, injectionPointQualifiers1, injectionPointField1, -1);
-         this.allHealthChecksSupplier = (Supplier)(new FixedValueSupplier(provider1));
+         this.allHealthChecksSupplier = new FixedValueSupplier(provider1);
          this.asyncHealthCheckFactorySupplier = asyncHealthCheckFactorySupplier;
          HashSet qualifiers2 = new HashSet();
          Liveness_Shared_AnnotationLiteral qualifier2 = new Liveness_Shared_AnnotationLiteral();
@@ -116,7 +116,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
          injectionPointQualifiers2.add(injectionPointQualifier5);
          Field injectionPointField2 = Reflections.findField(SmallRyeHealthReporter.class, "asyncLivenessChecks");
          InstanceProvider provider2 = new InstanceProvider(instanceType2, qualifiers2, this, injectionPointQualifiers2, injectionPointField2, -1);
-         this.asyncLivenessChecksSupplier = (Supplier)(new FixedValueSupplier(provider2));
+         this.asyncLivenessChecksSupplier = new FixedValueSupplier(provider2);
          HashSet qualifiers3 = new HashSet();
          Readiness_Shared_AnnotationLiteral qualifier3 = new Readiness_Shared_AnnotationLiteral();
          qualifiers3.add(qualifier3);
@@ -131,7 +131,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
          injectionPointQualifiers3.add(injectionPointQualifier7);
          Field injectionPointField3 = Reflections.findField(SmallRyeHealthReporter.class, "asyncReadinessChecks");
          InstanceProvider provider3 = new InstanceProvider(instanceType3, qualifiers3, this, injectionPointQualifiers3, injectionPointField3, -1);
-         this.asyncReadinessChecksSupplier = (Supplier)(new FixedValueSupplier(provider3));
+         this.asyncReadinessChecksSupplier = new FixedValueSupplier(provider3);
          HashSet qualifiers4 = new HashSet();
          Startup_Shared_AnnotationLiteral qualifier4 = new Startup_Shared_AnnotationLiteral();
          qualifiers4.add(qualifier4);
@@ -146,7 +146,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
          injectionPointQualifiers4.add(injectionPointQualifier9);
          Field injectionPointField4 = Reflections.findField(SmallRyeHealthReporter.class, "asyncStartupChecks");
          InstanceProvider provider4 = new InstanceProvider(instanceType4, qualifiers4, this, injectionPointQualifiers4, injectionPointField4, -1);
-         this.asyncStartupChecksSupplier = (Supplier)(new FixedValueSupplier(provider4));
+         this.asyncStartupChecksSupplier = new FixedValueSupplier(provider4);
          HashSet qualifiers5 = new HashSet();
          Wellness_Shared_AnnotationLiteral qualifier5 = new Wellness_Shared_AnnotationLiteral();
          qualifiers5.add(qualifier5);
@@ -161,9 +161,9 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
          injectionPointQualifiers5.add(injectionPointQualifier11);
          Field injectionPointField5 = Reflections.findField(SmallRyeHealthReporter.class, "asyncWellnessChecks");
          InstanceProvider provider5 = new InstanceProvider(instanceType5, qualifiers5, this, injectionPointQualifiers5, injectionPointField5, -1);
-         this.asyncWellnessChecksSupplier = (Supplier)(new FixedValueSupplier(provider5));
+         this.asyncWellnessChecksSupplier = new FixedValueSupplier(provider5);
          BeanManagerProvider provider6 = new BeanManagerProvider();
-         this.beanManagerSupplier = (Supplier)(new FixedValueSupplier(provider6));
+         this.beanManagerSupplier = new FixedValueSupplier(provider6);
          HashSet qualifiers6 = new HashSet();
          ConfigProperty_Shared_AnnotationLiteral qualifier6 = new ConfigProperty_Shared_AnnotationLiteral("false", "io.smallrye.health.context.propagation");
          qualifiers6.add(qualifier6);
@@ -175,7 +175,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
          Field injectionPointField6 = Reflections.findField(SmallRyeHealthReporter.class, "contextPropagated");
          Class rawType = Boolean.TYPE;
          CurrentInjectionPointProvider provider7 = new CurrentInjectionPointProvider(this, contextPropagatedDefaultSupplier, rawType, qualifiers6, injectionPointQualifiers6, injectionPointField6, -1);
-         this.contextPropagatedSupplier = (Supplier)(new FixedValueSupplier(provider7));
+         this.contextPropagatedSupplier = new FixedValueSupplier(provider7);
          HashSet qualifiers7 = new HashSet();
          ConfigProperty_Shared_AnnotationLiteral qualifier7 = new ConfigProperty_Shared_AnnotationLiteral("UP", "io.smallrye.health.emptyChecksOutcome");
          qualifiers7.add(qualifier7);
@@ -187,7 +187,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
          Field injectionPointField7 = Reflections.findField(SmallRyeHealthReporter.class, "emptyChecksOutcome");
          Class rawType1 = Class.forName("java.lang.String", true, cl);
          CurrentInjectionPointProvider provider8 = new CurrentInjectionPointProvider(this, emptyChecksOutcomeDefaultSupplier, rawType1, qualifiers7, injectionPointQualifiers7, injectionPointField7, -1);
-         this.emptyChecksOutcomeSupplier = (Supplier)(new FixedValueSupplier(provider8));
+         this.emptyChecksOutcomeSupplier = new FixedValueSupplier(provider8);
          HashSet qualifiers8 = new HashSet();
          Liveness_Shared_AnnotationLiteral qualifier8 = new Liveness_Shared_AnnotationLiteral();
          qualifiers8.add(qualifier8);
@@ -202,7 +202,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
          injectionPointQualifiers8.add(injectionPointQualifier17);
          Field injectionPointField8 = Reflections.findField(SmallRyeHealthReporter.class, "livenessChecks");
          InstanceProvider provider9 = new InstanceProvider(instanceType6, qualifiers8, this, injectionPointQualifiers8, injectionPointField8, -1);
-         this.livenessChecksSupplier = (Supplier)(new FixedValueSupplier(provider9));
+         this.livenessChecksSupplier = new FixedValueSupplier(provider9);
          this.livenessHealthRegistrySupplier = livenessHealthRegistrySupplier;
          HashSet qualifiers9 = new HashSet();
          Readiness_Shared_AnnotationLiteral qualifier9 = new Readiness_Shared_AnnotationLiteral();
@@ -218,7 +218,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
          injectionPointQualifiers9.add(injectionPointQualifier19);
          Field injectionPointField9 = Reflections.findField(SmallRyeHealthReporter.class, "readinessChecks");
          InstanceProvider provider10 = new InstanceProvider(instanceType7, qualifiers9, this, injectionPointQualifiers9, injectionPointField9, -1);
-         this.readinessChecksSupplier = (Supplier)(new FixedValueSupplier(provider10));
+         this.readinessChecksSupplier = new FixedValueSupplier(provider10);
          this.readinessHealthRegistrySupplier = readinessHealthRegistrySupplier;
          HashSet qualifiers10 = new HashSet();
          Startup_Shared_AnnotationLiteral qualifier10 = new Startup_Shared_AnnotationLiteral();
@@ -234,7 +234,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
          injectionPointQualifiers10.add(injectionPointQualifier21);
          Field injectionPointField10 = Reflections.findField(SmallRyeHealthReporter.class, "startupChecks");
          InstanceProvider provider11 = new InstanceProvider(instanceType8, qualifiers10, this, injectionPointQualifiers10, injectionPointField10, -1);
-         this.startupChecksSupplier = (Supplier)(new FixedValueSupplier(provider11));
+         this.startupChecksSupplier = new FixedValueSupplier(provider11);
          this.startupHealthRegistrySupplier = startupHealthRegistrySupplier;
          HashSet qualifiers11 = new HashSet();
          ConfigProperty_Shared_AnnotationLiteral qualifier11 = new ConfigProperty_Shared_AnnotationLiteral("60", "io.smallrye.health.timeout.seconds");
@@ -247,7 +247,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
          Field injectionPointField11 = Reflections.findField(SmallRyeHealthReporter.class, "timeoutSeconds");
          Class rawType2 = Integer.TYPE;
          CurrentInjectionPointProvider provider12 = new CurrentInjectionPointProvider(this, timeoutSecondsDefaultSupplier, rawType2, qualifiers11, injectionPointQualifiers11, injectionPointField11, -1);
-         this.timeoutSecondsSupplier = (Supplier)(new FixedValueSupplier(provider12));
+         this.timeoutSecondsSupplier = new FixedValueSupplier(provider12);
          HashSet qualifiers12 = new HashSet();
          Wellness_Shared_AnnotationLiteral qualifier12 = new Wellness_Shared_AnnotationLiteral();
          qualifiers12.add(qualifier12);
@@ -262,7 +262,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
          injectionPointQualifiers12.add(injectionPointQualifier25);
          Field injectionPointField12 = Reflections.findField(SmallRyeHealthReporter.class, "wellnessChecks");
          InstanceProvider provider13 = new InstanceProvider(instanceType9, qualifiers12, this, injectionPointQualifiers12, injectionPointField12, -1);
-         this.wellnessChecksSupplier = (Supplier)(new FixedValueSupplier(provider13));
+         this.wellnessChecksSupplier = new FixedValueSupplier(provider13);
          this.wellnessHealthRegistrySupplier = wellnessHealthRegistrySupplier;
          this.types = Set.of(Class.forName("io.smallrye.health.SmallRyeHealthReporter", true, cl), Class.forName("java.lang.Object", true, cl));
       } catch (Throwable e) {
@@ -287,7 +287,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
             CreationalContextImpl ctx = CreationalContextImpl.child((InjectableReferenceProvider)value, creationalContext);
             instance.allAsyncHealthChecks = (Instance)((InjectableReferenceProvider)value).get(ctx);
          } catch (RuntimeException e) {
-            throw (Throwable)(new RuntimeException("Error injecting javax.enterprise.inject.Instance<io.smallrye.health.api.AsyncHealthCheck> io.smallrye.health.SmallRyeHealthReporter.allAsyncHealthChecks", e));
+            throw new RuntimeException("Error injecting javax.enterprise.inject.Instance<io.smallrye.health.api.AsyncHealthCheck> io.smallrye.health.SmallRyeHealthReporter.allAsyncHealthChecks", e);
          }
 
          try {
@@ -295,7 +295,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
             CreationalContextImpl ctx1 = CreationalContextImpl.child((InjectableReferenceProvider)value1, creationalContext);
             instance.allHealthChecks = (Instance)((InjectableReferenceProvider)value1).get(ctx1);
          } catch (RuntimeException e) {
-            throw (Throwable)(new RuntimeException("Error injecting javax.enterprise.inject.Instance<org.eclipse.microprofile.health.HealthCheck> io.smallrye.health.SmallRyeHealthReporter.allHealthChecks", e));
+            throw new RuntimeException("Error injecting javax.enterprise.inject.Instance<org.eclipse.microprofile.health.HealthCheck> io.smallrye.health.SmallRyeHealthReporter.allHealthChecks", e);
          }
 
          try {
@@ -303,7 +303,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
             CreationalContextImpl ctx2 = CreationalContextImpl.child((InjectableReferenceProvider)value2, creationalContext);
             instance.asyncHealthCheckFactory = (AsyncHealthCheckFactory)((InjectableReferenceProvider)value2).get(ctx2);
          } catch (RuntimeException e) {
-            throw (Throwable)(new RuntimeException("Error injecting io.smallrye.health.AsyncHealthCheckFactory io.smallrye.health.SmallRyeHealthReporter.asyncHealthCheckFactory", e));
+            throw new RuntimeException("Error injecting io.smallrye.health.AsyncHealthCheckFactory io.smallrye.health.SmallRyeHealthReporter.asyncHealthCheckFactory", e);
          }
 
          try {
@@ -311,7 +311,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
             CreationalContextImpl ctx3 = CreationalContextImpl.child((InjectableReferenceProvider)value3, creationalContext);
             instance.asyncLivenessChecks = (Instance)((InjectableReferenceProvider)value3).get(ctx3);
          } catch (RuntimeException e) {
-            throw (Throwable)(new RuntimeException("Error injecting javax.enterprise.inject.Instance<io.smallrye.health.api.AsyncHealthCheck> io.smallrye.health.SmallRyeHealthReporter.asyncLivenessChecks", e));
+            throw new RuntimeException("Error injecting javax.enterprise.inject.Instance<io.smallrye.health.api.AsyncHealthCheck> io.smallrye.health.SmallRyeHealthReporter.asyncLivenessChecks", e);
          }
 
          try {
@@ -319,7 +319,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
             CreationalContextImpl ctx4 = CreationalContextImpl.child((InjectableReferenceProvider)value4, creationalContext);
             instance.asyncReadinessChecks = (Instance)((InjectableReferenceProvider)value4).get(ctx4);
          } catch (RuntimeException e) {
-            throw (Throwable)(new RuntimeException("Error injecting javax.enterprise.inject.Instance<io.smallrye.health.api.AsyncHealthCheck> io.smallrye.health.SmallRyeHealthReporter.asyncReadinessChecks", e));
+            throw new RuntimeException("Error injecting javax.enterprise.inject.Instance<io.smallrye.health.api.AsyncHealthCheck> io.smallrye.health.SmallRyeHealthReporter.asyncReadinessChecks", e);
          }
 
          try {
@@ -327,7 +327,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
             CreationalContextImpl ctx5 = CreationalContextImpl.child((InjectableReferenceProvider)value5, creationalContext);
             instance.asyncStartupChecks = (Instance)((InjectableReferenceProvider)value5).get(ctx5);
          } catch (RuntimeException e) {
-            throw (Throwable)(new RuntimeException("Error injecting javax.enterprise.inject.Instance<io.smallrye.health.api.AsyncHealthCheck> io.smallrye.health.SmallRyeHealthReporter.asyncStartupChecks", e));
+            throw new RuntimeException("Error injecting javax.enterprise.inject.Instance<io.smallrye.health.api.AsyncHealthCheck> io.smallrye.health.SmallRyeHealthReporter.asyncStartupChecks", e);
          }
 
          try {
@@ -335,7 +335,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
             CreationalContextImpl ctx6 = CreationalContextImpl.child((InjectableReferenceProvider)value6, creationalContext);
             instance.asyncWellnessChecks = (Instance)((InjectableReferenceProvider)value6).get(ctx6);
          } catch (RuntimeException e) {
-            throw (Throwable)(new RuntimeException("Error injecting javax.enterprise.inject.Instance<io.smallrye.health.api.AsyncHealthCheck> io.smallrye.health.SmallRyeHealthReporter.asyncWellnessChecks", e));
+            throw new RuntimeException("Error injecting javax.enterprise.inject.Instance<io.smallrye.health.api.AsyncHealthCheck> io.smallrye.health.SmallRyeHealthReporter.asyncWellnessChecks", e);
          }
 
          try {
@@ -343,7 +343,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
             CreationalContextImpl ctx7 = CreationalContextImpl.child((InjectableReferenceProvider)value7, creationalContext);
             instance.beanManager = (BeanManager)((InjectableReferenceProvider)value7).get(ctx7);
          } catch (RuntimeException e) {
-            throw (Throwable)(new RuntimeException("Error injecting javax.enterprise.inject.spi.BeanManager io.smallrye.health.SmallRyeHealthReporter.beanManager", e));
+            throw new RuntimeException("Error injecting javax.enterprise.inject.spi.BeanManager io.smallrye.health.SmallRyeHealthReporter.beanManager", e);
          }
 
          try {
@@ -351,7 +351,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
             CreationalContextImpl ctx8 = CreationalContextImpl.child((InjectableReferenceProvider)value8, creationalContext);
             instance.contextPropagated = (Boolean)((InjectableReferenceProvider)value8).get(ctx8);
          } catch (RuntimeException e) {
-            throw (Throwable)(new RuntimeException("Error injecting boolean io.smallrye.health.SmallRyeHealthReporter.contextPropagated", e));
+            throw new RuntimeException("Error injecting boolean io.smallrye.health.SmallRyeHealthReporter.contextPropagated", e);
          }
 
          try {
@@ -359,7 +359,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
             CreationalContextImpl ctx9 = CreationalContextImpl.child((InjectableReferenceProvider)value9, creationalContext);
             instance.emptyChecksOutcome = (String)((InjectableReferenceProvider)value9).get(ctx9);
          } catch (RuntimeException e) {
-            throw (Throwable)(new RuntimeException("Error injecting java.lang.String io.smallrye.health.SmallRyeHealthReporter.emptyChecksOutcome", e));
+            throw new RuntimeException("Error injecting java.lang.String io.smallrye.health.SmallRyeHealthReporter.emptyChecksOutcome", e);
          }
 
          try {
@@ -367,7 +367,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
             CreationalContextImpl ctx10 = CreationalContextImpl.child((InjectableReferenceProvider)value10, creationalContext);
             instance.livenessChecks = (Instance)((InjectableReferenceProvider)value10).get(ctx10);
          } catch (RuntimeException e) {
-            throw (Throwable)(new RuntimeException("Error injecting javax.enterprise.inject.Instance<org.eclipse.microprofile.health.HealthCheck> io.smallrye.health.SmallRyeHealthReporter.livenessChecks", e));
+            throw new RuntimeException("Error injecting javax.enterprise.inject.Instance<org.eclipse.microprofile.health.HealthCheck> io.smallrye.health.SmallRyeHealthReporter.livenessChecks", e);
          }
 
          try {
@@ -375,7 +375,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
             CreationalContextImpl ctx11 = CreationalContextImpl.child((InjectableReferenceProvider)value11, creationalContext);
             instance.livenessHealthRegistry = (LivenessHealthRegistry)((InjectableReferenceProvider)value11).get(ctx11);
          } catch (RuntimeException e) {
-            throw (Throwable)(new RuntimeException("Error injecting io.smallrye.health.registry.LivenessHealthRegistry io.smallrye.health.SmallRyeHealthReporter.livenessHealthRegistry", e));
+            throw new RuntimeException("Error injecting io.smallrye.health.registry.LivenessHealthRegistry io.smallrye.health.SmallRyeHealthReporter.livenessHealthRegistry", e);
          }
 
          try {
@@ -383,7 +383,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
             CreationalContextImpl ctx12 = CreationalContextImpl.child((InjectableReferenceProvider)value12, creationalContext);
             instance.readinessChecks = (Instance)((InjectableReferenceProvider)value12).get(ctx12);
          } catch (RuntimeException e) {
-            throw (Throwable)(new RuntimeException("Error injecting javax.enterprise.inject.Instance<org.eclipse.microprofile.health.HealthCheck> io.smallrye.health.SmallRyeHealthReporter.readinessChecks", e));
+            throw new RuntimeException("Error injecting javax.enterprise.inject.Instance<org.eclipse.microprofile.health.HealthCheck> io.smallrye.health.SmallRyeHealthReporter.readinessChecks", e);
          }
 
          try {
@@ -391,7 +391,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
             CreationalContextImpl ctx13 = CreationalContextImpl.child((InjectableReferenceProvider)value13, creationalContext);
             instance.readinessHealthRegistry = (ReadinessHealthRegistry)((InjectableReferenceProvider)value13).get(ctx13);
          } catch (RuntimeException e) {
-            throw (Throwable)(new RuntimeException("Error injecting io.smallrye.health.registry.ReadinessHealthRegistry io.smallrye.health.SmallRyeHealthReporter.readinessHealthRegistry", e));
+            throw new RuntimeException("Error injecting io.smallrye.health.registry.ReadinessHealthRegistry io.smallrye.health.SmallRyeHealthReporter.readinessHealthRegistry", e);
          }
 
          try {
@@ -399,7 +399,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
             CreationalContextImpl ctx14 = CreationalContextImpl.child((InjectableReferenceProvider)value14, creationalContext);
             instance.startupChecks = (Instance)((InjectableReferenceProvider)value14).get(ctx14);
          } catch (RuntimeException e) {
-            throw (Throwable)(new RuntimeException("Error injecting javax.enterprise.inject.Instance<org.eclipse.microprofile.health.HealthCheck> io.smallrye.health.SmallRyeHealthReporter.startupChecks", e));
+            throw new RuntimeException("Error injecting javax.enterprise.inject.Instance<org.eclipse.microprofile.health.HealthCheck> io.smallrye.health.SmallRyeHealthReporter.startupChecks", e);
          }
 
          try {
@@ -407,7 +407,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
             CreationalContextImpl ctx15 = CreationalContextImpl.child((InjectableReferenceProvider)value15, creationalContext);
             instance.startupHealthRegistry = (StartupHealthRegistry)((InjectableReferenceProvider)value15).get(ctx15);
          } catch (RuntimeException e) {
-            throw (Throwable)(new RuntimeException("Error injecting io.smallrye.health.registry.StartupHealthRegistry io.smallrye.health.SmallRyeHealthReporter.startupHealthRegistry", e));
+            throw new RuntimeException("Error injecting io.smallrye.health.registry.StartupHealthRegistry io.smallrye.health.SmallRyeHealthReporter.startupHealthRegistry", e);
          }
 
          try {
@@ -415,7 +415,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
             CreationalContextImpl ctx16 = CreationalContextImpl.child((InjectableReferenceProvider)value16, creationalContext);
             instance.timeoutSeconds = (Integer)((InjectableReferenceProvider)value16).get(ctx16);
          } catch (RuntimeException e) {
-            throw (Throwable)(new RuntimeException("Error injecting int io.smallrye.health.SmallRyeHealthReporter.timeoutSeconds", e));
+            throw new RuntimeException("Error injecting int io.smallrye.health.SmallRyeHealthReporter.timeoutSeconds", e);
          }
 
          try {
@@ -423,7 +423,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
             CreationalContextImpl ctx17 = CreationalContextImpl.child((InjectableReferenceProvider)value17, creationalContext);
             instance.wellnessChecks = (Instance)((InjectableReferenceProvider)value17).get(ctx17);
          } catch (RuntimeException e) {
-            throw (Throwable)(new RuntimeException("Error injecting javax.enterprise.inject.Instance<org.eclipse.microprofile.health.HealthCheck> io.smallrye.health.SmallRyeHealthReporter.wellnessChecks", e));
+            throw new RuntimeException("Error injecting javax.enterprise.inject.Instance<org.eclipse.microprofile.health.HealthCheck> io.smallrye.health.SmallRyeHealthReporter.wellnessChecks", e);
          }
 
          try {
@@ -431,7 +431,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
             CreationalContextImpl ctx18 = CreationalContextImpl.child((InjectableReferenceProvider)value18, creationalContext);
             instance.wellnessHealthRegistry = (WellnessHealthRegistry)((InjectableReferenceProvider)value18).get(ctx18);
          } catch (RuntimeException e) {
-            throw (Throwable)(new RuntimeException("Error injecting io.smallrye.health.registry.WellnessHealthRegistry io.smallrye.health.SmallRyeHealthReporter.wellnessHealthRegistry", e));
+            throw new RuntimeException("Error injecting io.smallrye.health.registry.WellnessHealthRegistry io.smallrye.health.SmallRyeHealthReporter.wellnessHealthRegistry", e);
          }
 
          instance.initChecks();
@@ -442,7 +442,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
    }
 
    public SmallRyeHealthReporter get(CreationalContext context) {
-      return (SmallRyeHealthReporter)this.proxy();
+      return this.proxy();
    }
 
    public Set getTypes() {

@@ -80,7 +80,7 @@ public class OidcConfigurationMetadataProducer_Bean
 
    @Override
    public OidcConfigurationMetadataProducer get(CreationalContext creationalContext) {
-      return (OidcConfigurationMetadataProducer) proxy();
+      return proxy();
    }
 
    @Override

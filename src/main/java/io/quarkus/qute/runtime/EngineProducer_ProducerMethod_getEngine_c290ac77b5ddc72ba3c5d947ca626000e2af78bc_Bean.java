@@ -62,7 +62,7 @@ public class EngineProducer_ProducerMethod_getEngine_c290ac77b5ddc72ba3c5d947ca6
 
     @Override
     public Engine get(CreationalContext creationalContext) {
-        return (Engine) proxy();
+        return proxy();
     }
 
     @Override

@@ -41,7 +41,7 @@ public class QuarkusAsyncHealthCheckFactory_Bean
         return proxy;
     }
 
-    @Override()
+    @Override
     public String getIdentifier() {
         return "3112ce9aca99565388835244469cf975bcc00e23";
     }
@@ -75,24 +75,24 @@ public class QuarkusAsyncHealthCheckFactory_Bean
         }
     }
 
-    @Override()
+    @Override
     public Object get() {
         return this;
     }
 
-    @Override()
+    @Override
     public QuarkusAsyncHealthCheckFactory get(CreationalContext creationalContext) {
-        return (QuarkusAsyncHealthCheckFactory) proxy();
+        return proxy();
     }
 
-    @Override()
+    @Override
     public QuarkusAsyncHealthCheckFactory create(CreationalContext creationalContext) {
         try {
             QuarkusAsyncHealthCheckFactory target = new QuarkusAsyncHealthCheckFactory();
             try {
                 InjectableReferenceProvider provider = (InjectableReferenceProvider) injectProviderSupplier1.get();
                 CreationalContextImpl parent1 = CreationalContextImpl.child(provider, creationalContext);
-                target.vertx = (((Vertx) provider.get(parent1)));
+                target.vertx = (Vertx) provider.get(parent1);
             } catch (RuntimeException re) {
                 throw new RuntimeException(
                         "Error injecting io.vertx.core.Vertx io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory.vertx",
@@ -114,27 +114,27 @@ public class QuarkusAsyncHealthCheckFactory_Bean
         }
     }
 
-    @Override()
+    @Override
     public Set getTypes() {
         return types;
     }
 
-    @Override()
+    @Override
     public Class getScope() {
         return ApplicationScoped.class;
     }
 
-    @Override()
+    @Override
     public Integer getAlternativePriority() {
         return new Integer(1);
     }
 
-    @Override()
+    @Override
     public Class getBeanClass() {
         return QuarkusAsyncHealthCheckFactory.class;
     }
 
-    @Override()
+    @Override
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -149,7 +149,7 @@ public class QuarkusAsyncHealthCheckFactory_Bean
         return false;
     }
 
-    @Override()
+    @Override
     public int hashCode() {
         return 183874399;
     }

@@ -112,7 +112,7 @@ public class VertxRouter_Bean implements io.quarkus.arc.InjectableBean, java.uti
     }
     
     public org.kie.kogito.trusty.ui.VertxRouter get(CreationalContext creationalContext) {
-        return (org.kie.kogito.trusty.ui.VertxRouter)proxy();
+        return proxy();
     }
     
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {

@@ -47,7 +47,7 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier {
         return proxy;
     }
 
-    @Override()
+    @Override
     public String getIdentifier() {
         return "d464dbe1801605d19672b28af98d864be3ecec15";
     }
@@ -57,7 +57,7 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             this.injectProviderSupplier1 = injectProviderSupplier1;
             Set set0 = Qualifiers.IP_DEFAULT_QUALIFIERS;
-            Type paramType0 = (Type) Class.forName(
+            Type paramType0 = Class.forName(
                     "io.quarkus.vertx.http.runtime.security.PathMatchingHttpSecurityPolicy", true,
                     Thread.currentThread().getContextClassLoader());
             Class rawType0 = Class.forName("javax.enterprise.inject.Instance", true,
@@ -71,7 +71,7 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier {
                     injectionProviderField0, -1);
             this.injectProviderSupplier2 = new FixedValueSupplier(injectionPointProvider0);
             Set set2 = Qualifiers.IP_DEFAULT_QUALIFIERS;
-            Type paramType1 = (Type) Class.forName(
+            Type paramType1 = Class.forName(
                     "io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism", true,
                     Thread.currentThread().getContextClassLoader());
             Class rawType1 = Class.forName("javax.enterprise.inject.Instance", true,
@@ -84,7 +84,7 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier {
                     injectionProviderConstructor0, 0);
             this.injectProviderSupplier3 = new FixedValueSupplier(injectionPointProvider1);
             Set set4 = Qualifiers.IP_DEFAULT_QUALIFIERS;
-            Type paramType2 = (Type) WildcardTypeImpl.withUpperBound((Type) Class.forName("java.lang.Object", true,
+            Type paramType2 = WildcardTypeImpl.withUpperBound(Class.forName("java.lang.Object", true,
                     Thread.currentThread().getContextClassLoader()));
             Class rawType2 = Class.forName("io.quarkus.security.identity.IdentityProvider", true,
                     Thread.currentThread().getContextClassLoader());
@@ -106,23 +106,23 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier {
         }
     }
 
-    @Override()
+    @Override
     public Object get() {
         return this;
     }
 
-    @Override()
+    @Override
     public HttpAuthenticator get(CreationalContext creationalContext) {
-        return (HttpAuthenticator) proxy();
+        return proxy();
     }
 
-    @Override()
+    @Override
     public HttpAuthenticator create(CreationalContext creationalContext) {
         try {
             InjectableReferenceProvider provider = (InjectableReferenceProvider) injectProviderSupplier3.get();
             CreationalContextImpl parent1 = CreationalContextImpl.child(provider, creationalContext);
             Instance param0;
-            param0 = (((Instance) provider.get(parent1)));
+            param0 = (Instance) provider.get(parent1);
             InjectableReferenceProvider provider0;
             CreationalContextImpl parent2;
             provider0 = (InjectableReferenceProvider) injectProviderSupplier4.get();
@@ -132,7 +132,7 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier {
             try {
                 InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
                 CreationalContextImpl parent3 = CreationalContextImpl.child(provider1, creationalContext);
-                target.identityProviderManager = (((IdentityProviderManager) provider1.get(parent3)));
+                target.identityProviderManager = (IdentityProviderManager) provider1.get(parent3);
             } catch (RuntimeException re) {
                 throw new RuntimeException(
                         "Error injecting io.quarkus.security.identity.IdentityProviderManager io.quarkus.vertx.http.runtime.security.HttpAuthenticator.identityProviderManager",
@@ -141,8 +141,8 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier {
             try {
                 InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier2.get();
                 CreationalContextImpl parent3 = CreationalContextImpl.child(provider1, creationalContext);
-                target.pathMatchingPolicy = (((Instance) provider1
-                        .get(parent3)));
+                target.pathMatchingPolicy = (Instance) provider1
+                        .get(parent3);
             } catch (RuntimeException re) {
                 throw new RuntimeException(
                         "Error injecting javax.enterprise.inject.Instance<io.quarkus.vertx.http.runtime.security.PathMatchingHttpSecurityPolicy> io.quarkus.vertx.http.runtime.security.HttpAuthenticator.pathMatchingPolicy",
@@ -154,22 +154,22 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier {
         }
     }
 
-    @Override()
+    @Override
     public Set getTypes() {
         return types;
     }
 
-    @Override()
+    @Override
     public Class getScope() {
         return ApplicationScoped.class;
     }
 
-    @Override()
+    @Override
     public Class getBeanClass() {
         return HttpAuthenticator.class;
     }
 
-    @Override()
+    @Override
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -184,7 +184,7 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier {
         return false;
     }
 
-    @Override()
+    @Override
     public int hashCode() {
         return -1566693487;
     }

@@ -34,7 +34,7 @@ public class HttpAuthorizer_Bean implements InjectableBean, Supplier {
 
     private final Supplier injectProviderSupplier1;
 
-    @Override()
+    @Override
     public String getIdentifier() {
         return "2e93f0e50cf71586f5bc8dacf29ec0b460d46a13";
     }
@@ -47,7 +47,7 @@ public class HttpAuthorizer_Bean implements InjectableBean, Supplier {
             this.injectProviderSupplier2 = injectProviderSupplier2;
             this.injectProviderSupplier3 = injectProviderSupplier3;
             Set set0 = Qualifiers.IP_DEFAULT_QUALIFIERS;
-            Type paramType0 = (Type) Class.forName(
+            Type paramType0 = Class.forName(
                     "io.quarkus.vertx.http.runtime.security.HttpSecurityPolicy", true,
                     Thread.currentThread().getContextClassLoader());
             Class rawType0 = Class.forName("javax.enterprise.inject.Instance", true,
@@ -67,30 +67,30 @@ public class HttpAuthorizer_Bean implements InjectableBean, Supplier {
         }
     }
 
-    @Override()
+    @Override
     public Object get() {
         return this;
     }
 
-    @Override()
+    @Override
     public HttpAuthorizer get(CreationalContext creationalContext) {
         return (HttpAuthorizer) Arc.container().getActiveContext(Singleton.class)
                 .get(this, new CreationalContextImpl(this));
     }
 
-    @Override()
+    @Override
     public HttpAuthorizer create(CreationalContext creationalContext) {
         try {
             InjectableReferenceProvider provider = (InjectableReferenceProvider) injectProviderSupplier4.get();
             CreationalContextImpl parent1 = CreationalContextImpl.child(provider, creationalContext);
             Instance param0;
-            param0 = (((Instance) provider.get(parent1)));
+            param0 = (Instance) provider.get(parent1);
             HttpAuthorizer target;
             target = new HttpAuthorizer(param0);
             try {
                 InjectableReferenceProvider provider0 = (InjectableReferenceProvider) injectProviderSupplier1.get();
                 CreationalContextImpl parent2 = CreationalContextImpl.child(provider0, creationalContext);
-                target.controller = (((AuthorizationController) provider0.get(parent2)));
+                target.controller = (AuthorizationController) provider0.get(parent2);
             } catch (RuntimeException re) {
                 throw new RuntimeException(
                         "Error injecting io.quarkus.security.spi.runtime.AuthorizationController io.quarkus.vertx.http.runtime.security.HttpAuthorizer.controller",
@@ -99,8 +99,8 @@ public class HttpAuthorizer_Bean implements InjectableBean, Supplier {
             try {
                 InjectableReferenceProvider provider0 = (InjectableReferenceProvider) injectProviderSupplier2.get();
                 CreationalContextImpl parent2 = CreationalContextImpl.child(provider0, creationalContext);
-                target.httpAuthenticator = (((HttpAuthenticator) provider0
-                        .get(parent2)));
+                target.httpAuthenticator = (HttpAuthenticator) provider0
+                        .get(parent2);
             } catch (RuntimeException re) {
                 throw new RuntimeException(
                         "Error injecting io.quarkus.vertx.http.runtime.security.HttpAuthenticator io.quarkus.vertx.http.runtime.security.HttpAuthorizer.httpAuthenticator",
@@ -109,7 +109,7 @@ public class HttpAuthorizer_Bean implements InjectableBean, Supplier {
             try {
                 InjectableReferenceProvider provider0 = (InjectableReferenceProvider) injectProviderSupplier3.get();
                 CreationalContextImpl parent2 = CreationalContextImpl.child(provider0, creationalContext);
-                target.identityProviderManager = (((IdentityProviderManager) provider0.get(parent2)));
+                target.identityProviderManager = (IdentityProviderManager) provider0.get(parent2);
             } catch (RuntimeException re) {
                 throw new RuntimeException(
                         "Error injecting io.quarkus.security.identity.IdentityProviderManager io.quarkus.vertx.http.runtime.security.HttpAuthorizer.identityProviderManager",
@@ -121,22 +121,22 @@ public class HttpAuthorizer_Bean implements InjectableBean, Supplier {
         }
     }
 
-    @Override()
+    @Override
     public Set getTypes() {
         return types;
     }
 
-    @Override()
+    @Override
     public Class getScope() {
         return Singleton.class;
     }
 
-    @Override()
+    @Override
     public Class getBeanClass() {
         return HttpAuthorizer.class;
     }
 
-    @Override()
+    @Override
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -151,7 +151,7 @@ public class HttpAuthorizer_Bean implements InjectableBean, Supplier {
         return false;
     }
 
-    @Override()
+    @Override
     public int hashCode() {
         return 1538657529;
     }
