@@ -35,7 +35,7 @@ public class OidcConfigurationMetadataProducer_Bean
 
    public OidcConfigurationMetadataProducer_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2) {
       try {
-         java.lang.ClassLoader classLoader = java.lang.Thread.currentThread().getContextClassLoader();
+         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
          this.injectProviderSupplier1 = injectProviderSupplier1;
          this.injectProviderSupplier2 = injectProviderSupplier2;
          this.types = Set.of(Class.forName("io.quarkus.oidc.runtime.OidcConfigurationMetadataProducer", true, classLoader), Class.forName("java.lang.Object", true, classLoader));
@@ -59,16 +59,16 @@ public class OidcConfigurationMetadataProducer_Bean
       try {
          OidcConfigurationMetadataProducer bean = new OidcConfigurationMetadataProducer();
          try {
-            Object _injectProviderSupplier1 = injectProviderSupplier1.get();
-            CreationalContextImpl child_1 = CreationalContextImpl.child((InjectableReferenceProvider) _injectProviderSupplier1, creationalContext);
-            bean.identity = (io.quarkus.security.identity.SecurityIdentity) ((InjectableReferenceProvider) _injectProviderSupplier1).get(child_1);
+            Object provider1 = injectProviderSupplier1.get();
+            CreationalContextImpl ctx1 = CreationalContextImpl.child((InjectableReferenceProvider) provider1, creationalContext);
+            bean.identity = (SecurityIdentity) ((InjectableReferenceProvider) provider1).get(ctx1);
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting io.quarkus.security.identity.SecurityIdentity io.quarkus.oidc.runtime.OidcConfigurationMetadataProducer.identity", e);
          }
          try {
-            Object _injectProviderSupplier2 = injectProviderSupplier2.get();
-            CreationalContextImpl child_2 = CreationalContextImpl.child((InjectableReferenceProvider) _injectProviderSupplier2, creationalContext);
-            bean.tenantConfig = (io.quarkus.oidc.runtime.TenantConfigBean) ((InjectableReferenceProvider) _injectProviderSupplier2).get(child_2);
+            Object provider2 = injectProviderSupplier2.get();
+            CreationalContextImpl ctx2 = CreationalContextImpl.child((InjectableReferenceProvider) provider2, creationalContext);
+            bean.tenantConfig = (TenantConfigBean) ((InjectableReferenceProvider) provider2).get(ctx2);
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting io.quarkus.oidc.runtime.TenantConfigBean io.quarkus.oidc.runtime.OidcConfigurationMetadataProducer.tenantConfig", e);
          }

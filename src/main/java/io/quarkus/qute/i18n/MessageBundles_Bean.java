@@ -20,7 +20,7 @@ public class MessageBundles_Bean
 
    public MessageBundles_Bean() {
       try {
-         java.lang.ClassLoader classLoader = java.lang.Thread.currentThread().getContextClassLoader();
+         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
          this.types = Set.of(Class.forName("io.quarkus.qute.i18n.MessageBundles", true, classLoader), Class.forName("java.lang.Object", true, classLoader));
       } catch (Throwable t) {
          throw rethrow(t);
@@ -39,19 +39,16 @@ public class MessageBundles_Bean
 
    @Override
    public MessageBundles create(CreationalContext creationalContext) {
-      Class[] paramTypes_1 = new Class[0];
-      Object[] args_0 = new Object[0];
-      MessageBundles bean_3 = (MessageBundles) Reflections.newInstance(MessageBundles.class, paramTypes_1, args_0);
-      return bean_3;
+      return (MessageBundles) Reflections.newInstance(MessageBundles.class, new Class[0], new Object[0]);
    }
 
    @Override
    public MessageBundles get(CreationalContext creationalContext) {
-      MessageBundles bean_4 = create(creationalContext);
+      MessageBundles instance = create(creationalContext);
       if (((CreationalContextImpl) creationalContext).hasDependentInstances()) {
-         CreationalContextImpl.addDependencyToParent((InjectableBean) this, bean_4, creationalContext);
+         CreationalContextImpl.addDependencyToParent((InjectableBean) this, instance, creationalContext);
       }
-      return bean_4;
+      return instance;
    }
 
    @Override

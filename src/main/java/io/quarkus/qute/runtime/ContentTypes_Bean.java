@@ -11,6 +11,7 @@ import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.arc.impl.Reflections;
 
 import java.lang.reflect.Field;
+import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -28,15 +29,15 @@ public class ContentTypes_Bean
    private final Set types;
    private final Supplier injectProviderSupplier1;
 
-   public ContentTypes_Bean(Supplier injectPointSupplier1) {
+   public ContentTypes_Bean(Supplier quteConfigSupplier) {
       try {
-         java.lang.ClassLoader classLoader = java.lang.Thread.currentThread().getContextClassLoader();
-         java.util.Set qualifiers1 = Qualifiers.IP_DEFAULT_QUALIFIERS;
-         java.util.Set bindings1 = new java.util.HashSet();
-         bindings1.add(InjectLiteral.INSTANCE);
-         Field field_2 = Reflections.findField(ContentTypes.class, "config");
-         CurrentInjectionPointProvider _injectionPointProvider1 = new CurrentInjectionPointProvider(this, injectPointSupplier1, Class.forName("io.quarkus.qute.runtime.QuteConfig", true, classLoader), qualifiers1, bindings1, field_2, -1);
-         this.injectProviderSupplier1 = new FixedValueSupplier(_injectionPointProvider1);
+         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+         Set qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
+         Set bindings = new HashSet();
+         bindings.add(InjectLiteral.INSTANCE);
+         Field configField = Reflections.findField(ContentTypes.class, "config");
+         CurrentInjectionPointProvider configProvider = new CurrentInjectionPointProvider(this, quteConfigSupplier, Class.forName("io.quarkus.qute.runtime.QuteConfig", true, classLoader), qualifiers, bindings, configField, -1);
+         this.injectProviderSupplier1 = new FixedValueSupplier(configProvider);
          this.types = Set.of(Class.forName("io.quarkus.qute.runtime.ContentTypes", true, classLoader), Class.forName("java.lang.Object", true, classLoader));
       } catch (Throwable t) {
          throw rethrow(t);
@@ -56,15 +57,15 @@ public class ContentTypes_Bean
    @Override
    public ContentTypes create(CreationalContext creationalContext) {
       try {
-         ContentTypes bean_3 = new ContentTypes();
+         ContentTypes instance = new ContentTypes();
          try {
-            Object _injectProviderSupplier1 = injectProviderSupplier1.get();
-            CreationalContextImpl child_1 = CreationalContextImpl.child((InjectableReferenceProvider) _injectProviderSupplier1, creationalContext);
-            bean_3.config = (io.quarkus.qute.runtime.QuteConfig) ((InjectableReferenceProvider) _injectProviderSupplier1).get(child_1);
+            Object provider = injectProviderSupplier1.get();
+            CreationalContextImpl ctx = CreationalContextImpl.child((InjectableReferenceProvider) provider, creationalContext);
+            instance.config = (QuteConfig) ((InjectableReferenceProvider) provider).get(ctx);
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting io.quarkus.qute.runtime.QuteConfig io.quarkus.qute.runtime.ContentTypes.config", e);
          }
-         return bean_3;
+         return instance;
       } catch (Throwable t) {
          throw rethrow(t);
       }

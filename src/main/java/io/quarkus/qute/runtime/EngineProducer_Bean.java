@@ -6,12 +6,17 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.CurrentInjectionPointProvider;
+import io.quarkus.arc.impl.EventProvider;
 import io.quarkus.arc.impl.FixedValueSupplier;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.arc.impl.Reflections;
 import io.quarkus.runtime.LaunchMode;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -36,36 +41,36 @@ public class EngineProducer_Bean
    private final Supplier injectProviderSupplier6;
    private final Supplier injectProviderSupplier7;
 
-   public EngineProducer_Bean(Supplier injectPointSupplier1, Supplier injectPointSupplier2, Supplier injectPointSupplier3, Supplier injectProviderSupplier6, Supplier injectProviderSupplier7) {
+   public EngineProducer_Bean(Supplier quteContextSupplier, Supplier quteConfigSupplier, Supplier quteRuntimeConfigSupplier, Supplier contentTypesSupplier, Supplier launchModeSupplier) {
       try {
-         java.lang.ClassLoader classLoader = java.lang.Thread.currentThread().getContextClassLoader();
-         java.util.Set qualifiers1 = Qualifiers.IP_DEFAULT_QUALIFIERS;
-         java.util.Set bindings1 = new java.util.HashSet();
-         Constructor constructor_2 = Reflections.findConstructor(EngineProducer.class, QuteRecorder.QuteContext.class, QuteConfig.class, QuteRuntimeConfig.class, Event.class, Event.class, ContentTypes.class, LaunchMode.class);
-         CurrentInjectionPointProvider _injectionPointProvider3 = new CurrentInjectionPointProvider(this, injectPointSupplier1, Class.forName("io.quarkus.qute.runtime.QuteRecorder$QuteContext", true, classLoader), qualifiers1, bindings1, constructor_2, 0);
-         this.injectProviderSupplier1 = new FixedValueSupplier(_injectionPointProvider3);
-         java.util.Set qualifiers5 = Qualifiers.IP_DEFAULT_QUALIFIERS;
-         java.util.Set bindings5 = new java.util.HashSet();
-         Constructor constructor_6 = Reflections.findConstructor(EngineProducer.class, QuteRecorder.QuteContext.class, QuteConfig.class, QuteRuntimeConfig.class, Event.class, Event.class, ContentTypes.class, LaunchMode.class);
-         CurrentInjectionPointProvider _injectionPointProvider4 = new CurrentInjectionPointProvider(this, injectPointSupplier2, Class.forName("io.quarkus.qute.runtime.QuteConfig", true, classLoader), qualifiers5, bindings5, constructor_6, 1);
-         this.injectProviderSupplier2 = new FixedValueSupplier(_injectionPointProvider4);
-         java.util.Set qualifiers7 = Qualifiers.IP_DEFAULT_QUALIFIERS;
-         java.util.Set bindings7 = new java.util.HashSet();
-         Constructor constructor_8 = Reflections.findConstructor(EngineProducer.class, QuteRecorder.QuteContext.class, QuteConfig.class, QuteRuntimeConfig.class, Event.class, Event.class, ContentTypes.class, LaunchMode.class);
-         CurrentInjectionPointProvider _injectionPointProvider5 = new CurrentInjectionPointProvider(this, injectPointSupplier3, Class.forName("io.quarkus.qute.runtime.QuteRuntimeConfig", true, classLoader), qualifiers7, bindings7, constructor_8, 2);
-         this.injectProviderSupplier3 = new FixedValueSupplier(_injectionPointProvider5);
-         java.util.Set bindings10 = new java.util.HashSet();
-         bindings10.add(Default.Literal.INSTANCE);
-         java.lang.reflect.ParameterizedType _parameterizedType10 = new io.quarkus.arc.impl.ParameterizedTypeImpl(Class.forName("javax.enterprise.event.Event", true, java.lang.Thread.currentThread().getContextClassLoader()), new java.lang.reflect.Type[] { Class.forName("io.quarkus.qute.EngineBuilder", true, java.lang.Thread.currentThread().getContextClassLoader()) });
-         io.quarkus.arc.impl.EventProvider _eventProvider_11 = new io.quarkus.arc.impl.EventProvider(_parameterizedType10, bindings10);
-         this.injectProviderSupplier4 = new FixedValueSupplier(_eventProvider_11);
-         java.util.Set bindings12 = new java.util.HashSet();
-         bindings12.add(Default.Literal.INSTANCE);
-         java.lang.reflect.ParameterizedType _parameterizedType12 = new io.quarkus.arc.impl.ParameterizedTypeImpl(Class.forName("javax.enterprise.event.Event", true, java.lang.Thread.currentThread().getContextClassLoader()), new java.lang.reflect.Type[] { Class.forName("io.quarkus.qute.Engine", true, java.lang.Thread.currentThread().getContextClassLoader()) });
-         io.quarkus.arc.impl.EventProvider _eventProvider_13 = new io.quarkus.arc.impl.EventProvider(_parameterizedType12, bindings12);
-         this.injectProviderSupplier5 = new FixedValueSupplier(_eventProvider_13);
-         this.injectProviderSupplier6 = injectProviderSupplier6;
-         this.injectProviderSupplier7 = injectProviderSupplier7;
+         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+         Set qualifiers1 = Qualifiers.IP_DEFAULT_QUALIFIERS;
+         Set bindings1 = new HashSet();
+         Constructor constructor1 = Reflections.findConstructor(EngineProducer.class, QuteRecorder.QuteContext.class, QuteConfig.class, QuteRuntimeConfig.class, Event.class, Event.class, ContentTypes.class, LaunchMode.class);
+         CurrentInjectionPointProvider injectionPointProvider1 = new CurrentInjectionPointProvider(this, quteContextSupplier, Class.forName("io.quarkus.qute.runtime.QuteRecorder$QuteContext", true, classLoader), qualifiers1, bindings1, constructor1, 0);
+         this.injectProviderSupplier1 = new FixedValueSupplier(injectionPointProvider1);
+         Set qualifiers2 = Qualifiers.IP_DEFAULT_QUALIFIERS;
+         Set bindings2 = new HashSet();
+         Constructor constructor2 = Reflections.findConstructor(EngineProducer.class, QuteRecorder.QuteContext.class, QuteConfig.class, QuteRuntimeConfig.class, Event.class, Event.class, ContentTypes.class, LaunchMode.class);
+         CurrentInjectionPointProvider injectionPointProvider2 = new CurrentInjectionPointProvider(this, quteConfigSupplier, Class.forName("io.quarkus.qute.runtime.QuteConfig", true, classLoader), qualifiers2, bindings2, constructor2, 1);
+         this.injectProviderSupplier2 = new FixedValueSupplier(injectionPointProvider2);
+         Set qualifiers3 = Qualifiers.IP_DEFAULT_QUALIFIERS;
+         Set bindings3 = new HashSet();
+         Constructor constructor3 = Reflections.findConstructor(EngineProducer.class, QuteRecorder.QuteContext.class, QuteConfig.class, QuteRuntimeConfig.class, Event.class, Event.class, ContentTypes.class, LaunchMode.class);
+         CurrentInjectionPointProvider injectionPointProvider3 = new CurrentInjectionPointProvider(this, quteRuntimeConfigSupplier, Class.forName("io.quarkus.qute.runtime.QuteRuntimeConfig", true, classLoader), qualifiers3, bindings3, constructor3, 2);
+         this.injectProviderSupplier3 = new FixedValueSupplier(injectionPointProvider3);
+         Set bindings4 = new HashSet();
+         bindings4.add(Default.Literal.INSTANCE);
+         ParameterizedType builderEventType = new ParameterizedTypeImpl(Class.forName("javax.enterprise.event.Event", true, Thread.currentThread().getContextClassLoader()), new Type[] { Class.forName("io.quarkus.qute.EngineBuilder", true, Thread.currentThread().getContextClassLoader()) });
+         EventProvider builderEventProvider = new EventProvider(builderEventType, bindings4);
+         this.injectProviderSupplier4 = new FixedValueSupplier(builderEventProvider);
+         Set bindings5 = new HashSet();
+         bindings5.add(Default.Literal.INSTANCE);
+         ParameterizedType engineEventType = new ParameterizedTypeImpl(Class.forName("javax.enterprise.event.Event", true, Thread.currentThread().getContextClassLoader()), new Type[] { Class.forName("io.quarkus.qute.Engine", true, Thread.currentThread().getContextClassLoader()) });
+         EventProvider engineEventProvider = new EventProvider(engineEventType, bindings5);
+         this.injectProviderSupplier5 = new FixedValueSupplier(engineEventProvider);
+         this.injectProviderSupplier6 = contentTypesSupplier;
+         this.injectProviderSupplier7 = launchModeSupplier;
          this.types = Set.of(Class.forName("java.lang.Object", true, classLoader), Class.forName("io.quarkus.qute.runtime.EngineProducer", true, classLoader));
       } catch (Throwable t) {
          throw rethrow(t);
@@ -84,29 +89,28 @@ public class EngineProducer_Bean
 
    @Override
    public EngineProducer create(CreationalContext creationalContext) {
-      Object _injectProviderSupplier1 = injectProviderSupplier1.get();
-      CreationalContextImpl child_1 = CreationalContextImpl.child((InjectableReferenceProvider) _injectProviderSupplier1, creationalContext);
-      Object _result1_9 = ((InjectableReferenceProvider) _injectProviderSupplier1).get(child_1);
-      Object _injectProviderSupplier2 = injectProviderSupplier2.get();
-      CreationalContextImpl child_2 = CreationalContextImpl.child((InjectableReferenceProvider) _injectProviderSupplier2, creationalContext);
-      Object _result2_10 = ((InjectableReferenceProvider) _injectProviderSupplier2).get(child_2);
-      Object _injectProviderSupplier3 = injectProviderSupplier3.get();
-      CreationalContextImpl child_3 = CreationalContextImpl.child((InjectableReferenceProvider) _injectProviderSupplier3, creationalContext);
-      Object _result3_11 = ((InjectableReferenceProvider) _injectProviderSupplier3).get(child_3);
-      Object _injectProviderSupplier4 = injectProviderSupplier4.get();
-      CreationalContextImpl child_4 = CreationalContextImpl.child((InjectableReferenceProvider) _injectProviderSupplier4, creationalContext);
-      Object _result4_12 = ((InjectableReferenceProvider) _injectProviderSupplier4).get(child_4);
-      Object _injectProviderSupplier5 = injectProviderSupplier5.get();
-      CreationalContextImpl child_5 = CreationalContextImpl.child((InjectableReferenceProvider) _injectProviderSupplier5, creationalContext);
-      Object _result5_13 = ((InjectableReferenceProvider) _injectProviderSupplier5).get(child_5);
-      Object _injectProviderSupplier6 = injectProviderSupplier6.get();
-      CreationalContextImpl child_6 = CreationalContextImpl.child((InjectableReferenceProvider) _injectProviderSupplier6, creationalContext);
-      Object _result6_14 = ((InjectableReferenceProvider) _injectProviderSupplier6).get(child_6);
-      Object _injectProviderSupplier7 = injectProviderSupplier7.get();
-      CreationalContextImpl child_7 = CreationalContextImpl.child((InjectableReferenceProvider) _injectProviderSupplier7, creationalContext);
-      Object _result7_15 = ((InjectableReferenceProvider) _injectProviderSupplier7).get(child_7);
-      EngineProducer bean_8 = new EngineProducer((io.quarkus.qute.runtime.QuteRecorder.QuteContext) _result1_9, (io.quarkus.qute.runtime.QuteConfig) _result2_10, (io.quarkus.qute.runtime.QuteRuntimeConfig) _result3_11, (javax.enterprise.event.Event) _result4_12, (javax.enterprise.event.Event) _result5_13, (io.quarkus.qute.runtime.ContentTypes) _result6_14, (io.quarkus.runtime.LaunchMode) _result7_15);
-      return bean_8;
+      Object provider1 = injectProviderSupplier1.get();
+      CreationalContextImpl ctx1 = CreationalContextImpl.child((InjectableReferenceProvider) provider1, creationalContext);
+      Object quteContext = ((InjectableReferenceProvider) provider1).get(ctx1);
+      Object provider2 = injectProviderSupplier2.get();
+      CreationalContextImpl ctx2 = CreationalContextImpl.child((InjectableReferenceProvider) provider2, creationalContext);
+      Object quteConfig = ((InjectableReferenceProvider) provider2).get(ctx2);
+      Object provider3 = injectProviderSupplier3.get();
+      CreationalContextImpl ctx3 = CreationalContextImpl.child((InjectableReferenceProvider) provider3, creationalContext);
+      Object quteRuntimeConfig = ((InjectableReferenceProvider) provider3).get(ctx3);
+      Object provider4 = injectProviderSupplier4.get();
+      CreationalContextImpl ctx4 = CreationalContextImpl.child((InjectableReferenceProvider) provider4, creationalContext);
+      Object builderEvent = ((InjectableReferenceProvider) provider4).get(ctx4);
+      Object provider5 = injectProviderSupplier5.get();
+      CreationalContextImpl ctx5 = CreationalContextImpl.child((InjectableReferenceProvider) provider5, creationalContext);
+      Object engineEvent = ((InjectableReferenceProvider) provider5).get(ctx5);
+      Object provider6 = injectProviderSupplier6.get();
+      CreationalContextImpl ctx6 = CreationalContextImpl.child((InjectableReferenceProvider) provider6, creationalContext);
+      Object contentTypes = ((InjectableReferenceProvider) provider6).get(ctx6);
+      Object provider7 = injectProviderSupplier7.get();
+      CreationalContextImpl ctx7 = CreationalContextImpl.child((InjectableReferenceProvider) provider7, creationalContext);
+      Object launchMode = ((InjectableReferenceProvider) provider7).get(ctx7);
+      return new EngineProducer((QuteRecorder.QuteContext) quteContext, (QuteConfig) quteConfig, (QuteRuntimeConfig) quteRuntimeConfig, (Event) builderEvent, (Event) engineEvent, (ContentTypes) contentTypes, (LaunchMode) launchMode);
    }
 
    @Override

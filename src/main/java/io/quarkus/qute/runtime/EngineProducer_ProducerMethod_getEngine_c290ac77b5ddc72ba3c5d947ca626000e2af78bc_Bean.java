@@ -51,7 +51,7 @@ public class EngineProducer_ProducerMethod_getEngine_c290ac77b5ddc72ba3c5d947ca6
 
     @Override
     public Engine create(CreationalContext creationalContext) {
-        Object instance = ((io.quarkus.qute.runtime.EngineProducer) ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(new CreationalContextImpl<>((Contextual) this)))
+        Object instance = ((EngineProducer) ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(new CreationalContextImpl<>((Contextual) this)))
             .getEngine();
         if (instance != null) {
             return (Engine) instance;

@@ -50,8 +50,7 @@ public class SecurityContextFilter_Bean
         SecurityContextFilter instance1 = new SecurityContextFilter();
         try {
             Object currentIdentityAssociationHandle = currentIdentityAssociationSupplier.get();
-            CreationalContextImpl ctx1;
-            ctx1 = CreationalContextImpl.child((InjectableReferenceProvider) currentIdentityAssociationHandle, creationalContext);
+            CreationalContextImpl ctx1 = CreationalContextImpl.child((InjectableReferenceProvider) currentIdentityAssociationHandle, creationalContext);
             instance1.currentIdentityAssociation = (CurrentIdentityAssociation) ((InjectableReferenceProvider) currentIdentityAssociationHandle)
                     .get(ctx1);
         } catch (RuntimeException e1) {
@@ -62,8 +61,7 @@ public class SecurityContextFilter_Bean
         }
         try {
             Object securityIdentityHandle = securityIdentitySupplier.get();
-            CreationalContextImpl ctx1;
-            ctx1 = CreationalContextImpl.child((InjectableReferenceProvider) securityIdentityHandle, creationalContext);
+            CreationalContextImpl ctx1 = CreationalContextImpl.child((InjectableReferenceProvider) securityIdentityHandle, creationalContext);
             instance1.old = (SecurityIdentity) ((InjectableReferenceProvider) securityIdentityHandle)
                     .get(ctx1);
         } catch (RuntimeException e1) {

@@ -7,6 +7,7 @@ import io.quarkus.arc.impl.CurrentInjectionPointProvider;
 import io.quarkus.arc.impl.FixedValueSupplier;
 import io.quarkus.arc.impl.Reflections;
 import io.quarkus.qute.Location_Shared_AnnotationLiteral;
+import io.quarkus.qute.Template;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
@@ -20,7 +21,7 @@ import javax.enterprise.inject.literal.InjectLiteral;
 /**
  * @Typehierarchy [org.kie.kogito.trusty.ui.VertxRouter, java.lang.Object]
  */
-public class VertxRouter_Bean implements io.quarkus.arc.InjectableBean, java.util.function.Supplier {
+public class VertxRouter_Bean implements InjectableBean, Supplier {
     
     private final Set types;
     private final Supplier injectProviderSupplier;
@@ -39,15 +40,15 @@ public class VertxRouter_Bean implements io.quarkus.arc.InjectableBean, java.uti
     public VertxRouter_Bean(Supplier injectProviderSupplier) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            HashSet qualifiers13 = new HashSet();
-            qualifiers13.add(new Location_Shared_AnnotationLiteral("index"));
-            HashSet injectionPointQualifiers7 = new HashSet();
-            injectionPointQualifiers7.add(new Location_Shared_AnnotationLiteral("index"));
-            injectionPointQualifiers7.add(InjectLiteral.INSTANCE);
-            Field indexTemplateField8 = Reflections.findField(VertxRouter.class, "indexTemplate");
-            Class templateClazz9 = Class.forName("io.quarkus.qute.Template", true, cl);
-            CurrentInjectionPointProvider indexTemplateProvider10 = new CurrentInjectionPointProvider(this, injectProviderSupplier, templateClazz9, qualifiers13, injectionPointQualifiers7, indexTemplateField8, -1);
-            this.injectProviderSupplier = new FixedValueSupplier(indexTemplateProvider10);
+            HashSet qualifiers = new HashSet();
+            qualifiers.add(new Location_Shared_AnnotationLiteral("index"));
+            HashSet injectionPointQualifiers = new HashSet();
+            injectionPointQualifiers.add(new Location_Shared_AnnotationLiteral("index"));
+            injectionPointQualifiers.add(InjectLiteral.INSTANCE);
+            Field indexTemplateField = Reflections.findField(VertxRouter.class, "indexTemplate");
+            Class templateClass = Class.forName("io.quarkus.qute.Template", true, cl);
+            CurrentInjectionPointProvider indexTemplateProvider = new CurrentInjectionPointProvider(this, injectProviderSupplier, templateClass, qualifiers, injectionPointQualifiers, indexTemplateField, -1);
+            this.injectProviderSupplier = new FixedValueSupplier(indexTemplateProvider);
             Class routerClass = Class.forName("org.kie.kogito.trusty.ui.VertxRouter", true, cl);
             Class objectClass = Class.forName("java.lang.Object", true, cl);
             types = Set.of(routerClass, objectClass);
@@ -56,7 +57,7 @@ public class VertxRouter_Bean implements io.quarkus.arc.InjectableBean, java.uti
         }
     }
     
-    public java.lang.String getIdentifier() {
+    public String getIdentifier() {
         return "ce38c680e3da0cbe56cce664b510beac0472d166";
     }
     
@@ -64,13 +65,13 @@ public class VertxRouter_Bean implements io.quarkus.arc.InjectableBean, java.uti
         return this;
     }
     
-    public org.kie.kogito.trusty.ui.VertxRouter create(CreationalContext creationalContext) {
+    public VertxRouter create(CreationalContext creationalContext) {
         try {
             VertxRouter instance = new VertxRouter();
             try {
-                InjectableReferenceProvider indexTemplateReferenceProvider11 = (InjectableReferenceProvider)injectProviderSupplier.get();
-                CreationalContextImpl indexTemplateCreationalContext12 = CreationalContextImpl.child(indexTemplateReferenceProvider11, creationalContext);
-                instance.indexTemplate = (io.quarkus.qute.Template)indexTemplateReferenceProvider11.get(indexTemplateCreationalContext12);
+                InjectableReferenceProvider indexTemplateReferenceProvider = (InjectableReferenceProvider)injectProviderSupplier.get();
+                CreationalContextImpl indexTemplateCreationalContext = CreationalContextImpl.child(indexTemplateReferenceProvider, creationalContext);
+                instance.indexTemplate = (Template) indexTemplateReferenceProvider.get(indexTemplateCreationalContext);
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting io.quarkus.qute.Template org.kie.kogito.trusty.ui.VertxRouter.indexTemplate", e);
             }
@@ -100,8 +101,8 @@ public class VertxRouter_Bean implements io.quarkus.arc.InjectableBean, java.uti
         if (obj == null) {
             return false;
         }
-        if (obj instanceof io.quarkus.arc.InjectableBean) {
-            io.quarkus.arc.InjectableBean other = (io.quarkus.arc.InjectableBean)obj;
+        if (obj instanceof InjectableBean) {
+            InjectableBean other = (InjectableBean) obj;
             return "ce38c680e3da0cbe56cce664b510beac0472d166".equals(other.getIdentifier());
         }
         return false;
@@ -111,7 +112,7 @@ public class VertxRouter_Bean implements io.quarkus.arc.InjectableBean, java.uti
         return -1209237946;
     }
     
-    public org.kie.kogito.trusty.ui.VertxRouter get(CreationalContext creationalContext) {
+    public VertxRouter get(CreationalContext creationalContext) {
         return proxy();
     }
     

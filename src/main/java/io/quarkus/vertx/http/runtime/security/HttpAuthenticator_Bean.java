@@ -121,12 +121,9 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier {
         try {
             InjectableReferenceProvider provider = (InjectableReferenceProvider) injectProviderSupplier3.get();
             CreationalContextImpl parent1 = CreationalContextImpl.child(provider, creationalContext);
-            Instance param0;
-            param0 = (Instance) provider.get(parent1);
-            InjectableReferenceProvider provider0;
-            CreationalContextImpl parent2;
-            provider0 = (InjectableReferenceProvider) injectProviderSupplier4.get();
-            parent2 = CreationalContextImpl.child(provider0, creationalContext);
+            Instance param0 = (Instance) provider.get(parent1);
+            InjectableReferenceProvider provider0 = (InjectableReferenceProvider) injectProviderSupplier4.get();
+            CreationalContextImpl parent2 = CreationalContextImpl.child(provider0, creationalContext);
             HttpAuthenticator target = new HttpAuthenticator(param0,
                     (Instance) provider0.get(parent2));
             try {

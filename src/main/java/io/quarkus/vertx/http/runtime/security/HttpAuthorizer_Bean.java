@@ -83,10 +83,8 @@ public class HttpAuthorizer_Bean implements InjectableBean, Supplier {
         try {
             InjectableReferenceProvider provider = (InjectableReferenceProvider) injectProviderSupplier4.get();
             CreationalContextImpl parent1 = CreationalContextImpl.child(provider, creationalContext);
-            Instance param0;
-            param0 = (Instance) provider.get(parent1);
-            HttpAuthorizer target;
-            target = new HttpAuthorizer(param0);
+            Instance param0 = (Instance) provider.get(parent1);
+            HttpAuthorizer target = new HttpAuthorizer(param0);
             try {
                 InjectableReferenceProvider provider0 = (InjectableReferenceProvider) injectProviderSupplier1.get();
                 CreationalContextImpl parent2 = CreationalContextImpl.child(provider0, creationalContext);
