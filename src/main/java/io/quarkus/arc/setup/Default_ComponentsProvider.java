@@ -273,8 +273,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier templateProducerSupplier2 = (Supplier) beanIdentifiersMap.get("b14657d670102a2cf49f762a10493797e72fb13b");
         beanIdentifiersMap.put("84dde47640808021ecaf9678eff5bdd4191c4769", new TemplateProducer_ProducerMethod_getDefaultTemplate_53387d3d1bebac71cbca4d1839b28cb23fcb9a21_Bean(templateProducerSupplier2));
         Supplier vertxProducerSupplier3 = (Supplier) beanIdentifiersMap.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-        Supplier mutinySupplier2 = (Supplier) beanIdentifiersMap.get("34fb3aad379eaf11b2702022450ef49495a58440");
-        beanIdentifiersMap.put("10f2575aaf9feaed9befd21496022a99c743946b", new VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean(vertxProducerSupplier3, mutinySupplier2));
+        Supplier mutinySupplier = (Supplier) beanIdentifiersMap.get("34fb3aad379eaf11b2702022450ef49495a58440");
+        beanIdentifiersMap.put("10f2575aaf9feaed9befd21496022a99c743946b", new VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean(vertxProducerSupplier3, mutinySupplier));
         beanIdentifiersMap.put("b98132898322f0f81b9c7f3e6d6dafcf648b2680", new MessageBundleRecorder_BundleContext_b98132898322f0f81b9c7f3e6d6dafcf648b2680_Synthetic_Bean());
         beanIdentifiersMap.put("1db071b8dcb8b723de56cb86df6920a2d21e0e9c", new Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean());
         beanIdentifiersMap.put("b9ed177dea2ceafb4ebc8978391c11c2e1710172", new BasicAuthenticationMechanism_b9ed177dea2ceafb4ebc8978391c11c2e1710172_Synthetic_Bean());
