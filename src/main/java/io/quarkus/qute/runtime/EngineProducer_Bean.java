@@ -61,12 +61,12 @@ public class EngineProducer_Bean
          this.injectProviderSupplier3 = new FixedValueSupplier(injectionPointProvider3);
          Set bindings4 = new HashSet();
          bindings4.add(Default.Literal.INSTANCE);
-         ParameterizedType builderEventType = new ParameterizedTypeImpl(Class.forName("javax.enterprise.event.Event", true, Thread.currentThread().getContextClassLoader()), new Type[] { Class.forName("io.quarkus.qute.EngineBuilder", true, Thread.currentThread().getContextClassLoader()) });
+         ParameterizedType builderEventType = new ParameterizedTypeImpl(Class.forName("javax.enterprise.event.Event", true, classLoader), new Type[] { Class.forName("io.quarkus.qute.EngineBuilder", true, classLoader) });
          EventProvider builderEventProvider = new EventProvider(builderEventType, bindings4);
          this.injectProviderSupplier4 = new FixedValueSupplier(builderEventProvider);
          Set bindings5 = new HashSet();
          bindings5.add(Default.Literal.INSTANCE);
-         ParameterizedType engineEventType = new ParameterizedTypeImpl(Class.forName("javax.enterprise.event.Event", true, Thread.currentThread().getContextClassLoader()), new Type[] { Class.forName("io.quarkus.qute.Engine", true, Thread.currentThread().getContextClassLoader()) });
+         ParameterizedType engineEventType = new ParameterizedTypeImpl(Class.forName("javax.enterprise.event.Event", true, classLoader), new Type[] { Class.forName("io.quarkus.qute.Engine", true, classLoader) });
          EventProvider engineEventProvider = new EventProvider(engineEventType, bindings5);
          this.injectProviderSupplier5 = new FixedValueSupplier(engineEventProvider);
          this.injectProviderSupplier6 = contentTypesSupplier;
